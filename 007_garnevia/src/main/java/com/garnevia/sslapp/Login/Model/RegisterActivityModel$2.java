@@ -1,0 +1,110 @@
+package com.garnevia.sslapp.Login.Model;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.garnevia.sslapp.Utils.LogUtil;
+
+import rx.functions.Action1;
+
+public class RegisterActivityModel$2 implements Action1<Throwable> {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    public final RegisterActivityModel model;
+
+    public RegisterActivityModel$2(RegisterActivityModel registerActivityModel) {
+        IncrementalChange incrementalChange = $change;
+        this.model = registerActivityModel;
+        if (incrementalChange != null) {
+            Object[] initArgs;
+            initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$2;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$2;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void call(Throwable throwable) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            return;
+        }
+        String s = throwable.getMessage();
+        LogUtil.e("Tag=" + getClass().getSimpleName() + s);
+    }
+
+    // Lets hot-swapped code reach the superclass methods, selected by the hash of their signature.
+    public static Object access$super(RegisterActivityModel$2 instance, String methodName, Object... args) {
+        try {
+            Object returned;
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    returned = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    returned = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    returned = null;
+                    break;
+                case 201261558:
+                    returned = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    returned = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    returned = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    returned = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/garnevia/sslapp/Login/Model/RegisterActivityModel$2"));
+            }
+            return returned;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

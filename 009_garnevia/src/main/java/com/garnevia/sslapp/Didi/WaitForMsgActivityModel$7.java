@@ -1,0 +1,113 @@
+package com.garnevia.sslapp.Didi;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.garnevia.tryappcore.utils.ToastUtils;
+
+import rx.functions.Action1;
+
+/**
+ * Error handler for the model's stream. It only shows the throwable's message as a toast; no state
+ * is reset and no retry is made.
+ */
+public class WaitForMsgActivityModel$7 implements Action1<Throwable> {
+    public static transient  volatile   IncrementalChange  $change = null;
+public static final  long  serialVersionUID = 0L;
+public final WaitForMsgActivityModel activity;
+
+    public WaitForMsgActivityModel$7(final WaitForMsgActivityModel activity) {
+        // Captured once so the null check and the dispatch see the same patch.
+        final IncrementalChange change = $change;
+        this.activity = activity;
+        if (change != null) {
+            Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            final Object[] array2 = (Object[])array[0];
+            // Slot 0 of the returned argument array must hold this instance before init$body runs.
+            array2[0] = this;
+            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
+            return;
+        }
+    }
+
+    @Override
+    public void call(final Throwable t) {
+        final IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, t });
+            return;
+        }
+        ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.activity), t.getMessage());
+    }
+
+    // Instant Run hook: invokes the superclass method identified by its signature.
+    public static Object access$super(final WaitForMsgActivityModel$7 instance, final String name, final Object... args) {
+        try {
+            Object result;
+            // Each case must match String.hashCode() of a signature; anything else throws
+            // InstantReloadException.
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/garnevia/sslapp/Didi/WaitForMsgActivityModel$7"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(final long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(final Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
