@@ -258,9 +258,6 @@ public class ActivityLoadingBinding
                     return paramActivityLoadingBinding.super$getClass();
                 case 851676504:
                     return Boolean.valueOf(paramActivityLoadingBinding.super$updateRegistration(((Number)paramVarArgs[0]).intValue(), (ObservableList)paramVarArgs[1]));
-                case 1084768095:
-                    paramActivityLoadingBinding.super$registerTo(((Number)paramVarArgs[0]).intValue(), paramVarArgs[1], (ViewDataBinding.CreateWeakListener)paramVarArgs[2]);
-                    return null;
                 case 1403628309:
                     return Integer.valueOf(paramActivityLoadingBinding.super$hashCode());
                 case 1434043078:
@@ -382,11 +379,6 @@ public class ActivityLoadingBinding
     private boolean super$updateRegistration(int paramInt, ObservableList paramObservableList)
     {
         return super.updateRegistration(paramInt, paramObservableList);
-    }
-    
-    private void super$registerTo(int paramInt, Object paramObject, ViewDataBinding.CreateWeakListener paramCreateWeakListener)
-    {
-        super.registerTo(paramInt, paramObject, paramCreateWeakListener);
     }
     
     private int super$hashCode()

@@ -250,10 +250,6 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
                 case 851676504:
                     o = new Boolean(binding.super$updateRegistration(((Number) os[0]).intValue(), (ObservableList) os[1]));
                     break;
-                case 1084768095:
-                    binding.super$registerTo(((Number) os[0]).intValue(), os[1], (android.databinding.ViewDataBinding.CreateWeakListener) os[2]);
-                    o = null;
-                    break;
                 case 1403628309:
                     o = new Integer(binding.super$hashCode());
                     break;
@@ -369,10 +365,6 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
 
     private boolean super$updateRegistration(int p0, ObservableList p1) {
         return super.updateRegistration(p0, p1);
-    }
-
-    private void super$registerTo(int p0, Object p1, android.databinding.ViewDataBinding.CreateWeakListener p2) {
-        super.registerTo(p0, p1, p2);
     }
 
     private int super$hashCode() {

@@ -871,11 +871,6 @@ public class BottomBarBinding extends ViewDataBinding {
                     result = new Boolean(binding.super$updateRegistration(((Number) args[0]).intValue(),
                             (ObservableList) args[1]));
                     break;
-                case 1084768095:
-                    binding.super$registerTo(((Number) args[0]).intValue(), args[1],
-                            (ViewDataBinding.CreateWeakListener) args[2]);
-                    result = null;
-                    break;
                 case 1403628309:
                     result = new Integer(binding.super$hashCode());
                     break;
@@ -990,10 +985,6 @@ public class BottomBarBinding extends ViewDataBinding {
 
     private boolean super$updateRegistration(int localFieldId, ObservableList observable) {
         return super.updateRegistration(localFieldId, observable);
-    }
-
-    private void super$registerTo(int localFieldId, Object observable, ViewDataBinding.CreateWeakListener listenerCreator) {
-        super.registerTo(localFieldId, observable, listenerCreator);
     }
 
     private int super$hashCode() {

@@ -538,11 +538,6 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
                     result = new Boolean(updateRegistration);
                     break;
                 }
-                case 1084768095:
-                    binding.super$registerTo(((Number) args[0]).intValue(), args[1],
-                            (ViewDataBinding.CreateWeakListener) args[2]);
-                    result = null;
-                    break;
                 case 1403628309: {
                     int hashCode = binding.super$hashCode();
                     result = new Integer(hashCode);
@@ -659,10 +654,6 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
 
     private boolean super$updateRegistration(int localFieldId, ObservableList observable) {
         return super.updateRegistration(localFieldId, observable);
-    }
-
-    private void super$registerTo(int localFieldId, Object observable, ViewDataBinding.CreateWeakListener listenerCreator) {
-        super.registerTo(localFieldId, observable, listenerCreator);
     }
 
     private int super$hashCode() {

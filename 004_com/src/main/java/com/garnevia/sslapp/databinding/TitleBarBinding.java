@@ -350,10 +350,6 @@ public class TitleBarBinding extends ViewDataBinding {
                 case 851676504 :
                     result = new java.lang.Boolean(instance.super$updateRegistration(((Number) args[0]).intValue(), (android.databinding.ObservableList) args[1]));
                     break;
-                case 1084768095 :
-                    instance.super$registerTo(((Number) args[0]).intValue(), args[1], (android.databinding.ViewDataBinding.CreateWeakListener) args[2]);
-                    result = null;
-                    break;
                 case 1403628309 :
                     result = new java.lang.Integer(instance.super$hashCode());
                     break;
@@ -745,10 +741,6 @@ public class TitleBarBinding extends ViewDataBinding {
 
     private boolean super$updateRegistration(int localFieldId, android.databinding.ObservableList observable) {
         return super.updateRegistration(localFieldId, observable);
-    }
-
-    private void super$registerTo(int localFieldId, Object observable, android.databinding.ViewDataBinding.CreateWeakListener listenerCreator) {
-        super.registerTo(localFieldId, observable, listenerCreator);
     }
 
     private int super$hashCode() {

@@ -321,9 +321,6 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
                     return binding.super$getClass();
                 case 851676504:
                     return binding.super$updateRegistration(((Number) os[0]).intValue(), (ObservableList) os[1]);
-                case 1084768095:
-                    binding.super$registerTo(((Number) os[0]).intValue(), os[1], (ViewDataBinding.CreateWeakListener) os[2]);
-                    return null;
                 case 1403628309:
                     return binding.super$hashCode();
                 case 1434043078:
@@ -411,9 +408,6 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     }
     private boolean super$updateRegistration(int localFieldId, ObservableList observable) {
         return super.updateRegistration(localFieldId, observable);
-    }
-    private void super$registerTo(int localFieldId, Object observable, ViewDataBinding.CreateWeakListener listenerCreator) {
-        super.registerTo(localFieldId, observable, listenerCreator);
     }
     private int super$hashCode() {
         return super.hashCode();

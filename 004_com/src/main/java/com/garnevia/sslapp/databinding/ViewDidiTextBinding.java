@@ -515,9 +515,6 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
                     return binding.super$getClass();
                 case 851676504:
                     return new Boolean(binding.super$updateRegistration(((Number) args[0]).intValue(), (ObservableList) args[1]));
-                case 1084768095:
-                    binding.super$registerTo(((Number) args[0]).intValue(), args[1], (ViewDataBinding.CreateWeakListener) args[2]);
-                    return null;
                 case 1403628309:
                     return new Integer(binding.super$hashCode());
                 case 1434043078:
@@ -613,10 +610,6 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
 
     private boolean super$updateRegistration(int localFieldId, ObservableList observable) {
         return super.updateRegistration(localFieldId, observable);
-    }
-
-    private void super$registerTo(int localFieldId, Object observable, ViewDataBinding.CreateWeakListener listenerCreator) {
-        super.registerTo(localFieldId, observable, listenerCreator);
     }
 
     private int super$hashCode() {

@@ -271,10 +271,6 @@ public class ViewMapItemBinding extends ViewDataBinding {
                 case 851676504:
                     result = new Boolean(binding.super$updateRegistration(((Number) args[0]).intValue(), (ObservableList) args[1]));
                     break;
-                case 1084768095:
-                    binding.super$registerTo(((Number) args[0]).intValue(), args[1], (ViewDataBinding.CreateWeakListener) args[2]);
-                    result = null;
-                    break;
                 case 1403628309:
                     result = new Integer(binding.super$hashCode());
                     break;
@@ -399,10 +395,6 @@ public class ViewMapItemBinding extends ViewDataBinding {
 
     private boolean super$updateRegistration(int p0, ObservableList p1) {
         return super.updateRegistration(p0, p1);
-    }
-
-    private void super$registerTo(int p0, Object p1, ViewDataBinding.CreateWeakListener p2) {
-        super.registerTo(p0, p1, p2);
     }
 
     private int super$hashCode() {

@@ -272,11 +272,6 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
                     o = new Boolean(updateRegistration);
                     break;
                 }
-                case 1084768095:
-                    binding.super$registerTo(((Number) os[0]).intValue(), os[1],
-                            (ViewDataBinding.CreateWeakListener) os[2]);
-                    o = null;
-                    break;
                 case 1403628309: {
                     int hashCode = binding.super$hashCode();
                     o = new Integer(hashCode);
@@ -401,10 +396,6 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
 
     private boolean super$updateRegistration(int p0, ObservableList p1) {
         return super.updateRegistration(p0, p1);
-    }
-
-    private void super$registerTo(int p0, Object p1, ViewDataBinding.CreateWeakListener p2) {
-        super.registerTo(p0, p1, p2);
     }
 
     private int super$hashCode() {

@@ -228,10 +228,6 @@ new Object[]{this});return;}long dirtyFlags = 0;
                 case 851676504:
                     result = new Boolean(binding.super$updateRegistration(((Number) args[0]).intValue(), (ObservableList) args[1]));
                     break;
-                case 1084768095:
-                    binding.super$registerTo(((Number) args[0]).intValue(), args[1], (ViewDataBinding.CreateWeakListener) args[2]);
-                    result = null;
-                    break;
                 case 1403628309:
                     result = new Integer(binding.super$hashCode());
                     break;
@@ -347,10 +343,6 @@ new Object[]{this});return;}long dirtyFlags = 0;
 
     private boolean super$updateRegistration(int localFieldId, ObservableList observable) {
         return super.updateRegistration(localFieldId, observable);
-    }
-
-    private void super$registerTo(int localFieldId, Object observable, ViewDataBinding.CreateWeakListener listenerCreator) {
-        super.registerTo(localFieldId, observable, listenerCreator);
     }
 
     private int super$hashCode() {
