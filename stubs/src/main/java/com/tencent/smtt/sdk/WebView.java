@@ -1,0 +1,82 @@
+// Stand-in for Tencent X5 web: the page view, an Android WebView inside a frame; calls and callbacks are handed on to it.
+package com.tencent.smtt.sdk;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class WebView extends FrameLayout {
+    private final android.webkit.WebView webView;
+    private final WebSettings settings;
+
+    public WebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        webView = new android.webkit.WebView(context);
+        addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        settings = new WebSettings(webView.getSettings());
+    }
+
+    public WebSettings getSettings() {
+        return settings;
+    }
+
+    public void addJavascriptInterface(Object object, String name) {
+        webView.addJavascriptInterface(object, name);
+    }
+
+    public void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    public String getUrl() {
+        return webView.getUrl();
+    }
+
+    public void reload() {
+        webView.reload();
+    }
+
+    public boolean canGoBack() {
+        return webView.canGoBack();
+    }
+
+    public void goBack() {
+        webView.goBack();
+    }
+
+    /** Android's page callbacks reach the client with this view. */
+    public void setWebViewClient(final WebViewClient client) {
+        webView.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            @SuppressWarnings("deprecation")
+            public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+                return client.shouldOverrideUrlLoading(WebView.this, url);
+            }
+
+            @Override
+            public void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon) {
+                client.onPageStarted(WebView.this, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(android.webkit.WebView view, String url) {
+                client.onPageFinished(WebView.this, url);
+            }
+        });
+    }
+
+    public void setWebChromeClient(final WebChromeClient client) {
+        webView.setWebChromeClient(new android.webkit.WebChromeClient() {
+            @Override
+            public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+                client.onProgressChanged(WebView.this, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(android.webkit.WebView view, String title) {
+                client.onReceivedTitle(WebView.this, title);
+            }
+        });
+    }
+}
