@@ -27,6 +27,9 @@ done
 pkgs=${pkgs#:}
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" ${pkgs:+--extra-packages "$pkgs"} -I $fw -F $t/resources.ap_
+# A Manifest class the module already holds (from its <permission>s) stays; aapt's copy would clash.
+m=${pkg//.//}/Manifest.java
+if [ -f src/main/java/$m ]; then rm -f $t/generated-sources/r/$m; fi
 cat > $t/test-classes/com/android/tools/test_config.properties <<END
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/resources.ap_
