@@ -30,7 +30,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
 
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // The included title bar sits inside the root (slot 0) and is stored in binding slot 3.
     sIncludes.setIncludes(0, 
         new String[] {"include_titlebar"},
@@ -40,6 +40,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
     // These views are found by id, not by tag, so their tags are not cleared after mapping.
     sViewsWithIds.put(2131624075, 4);
     sViewsWithIds.put(2131624077, 5);
+    sViewsWithIds.put(com.garnevia.sslapp.R.id.isGetCheckCodeLayout, 6);
   }
 
   // views
@@ -50,6 +51,8 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public final Button TimerTime;
 
   private final IncludeTitlebarBinding mIncludeTitlebar;
+
+  public final android.widget.ProgressBar isGetCheckCodeLayout;
 
   private final RelativeLayout mRootLayout;
 
@@ -68,10 +71,10 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
 
   public ActivityInputphoneBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
-    // This is a six-slot array. Slot 0 is the root, 1 is TimerTime, 2 is RegisterButton, 3 is the
-    // included title bar, 4 is phonenumber and 5 is CheckCod. The count must match sIncludes and
-    // the indices below.
-    final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+    // This is a seven-slot array. Slot 0 is the root, 1 is TimerTime, 2 is RegisterButton, 3 is the
+    // included title bar, 4 is phonenumber, 5 is CheckCod and 6 is isGetCheckCodeLayout. The count
+    // must match sIncludes and the indices below.
+    final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
     this.CheckCod = (EditText) bindings[5];
     this.RegisterButton = (Button) bindings[2];
     // Tags on tagged views are cleared once mapped, leaving them free for other use.
@@ -79,6 +82,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
     this.TimerTime = (Button) bindings[1];
     this.TimerTime.setTag(null);
     this.mIncludeTitlebar = (IncludeTitlebarBinding) bindings[3];
+    this.isGetCheckCodeLayout = (android.widget.ProgressBar) bindings[6];
 
     this.mRootLayout = (RelativeLayout) bindings[0];
     this.mRootLayout.setTag(null);

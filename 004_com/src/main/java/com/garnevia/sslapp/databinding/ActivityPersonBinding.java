@@ -1,0 +1,184 @@
+package com.garnevia.sslapp.databinding;
+
+public class ActivityPersonBinding extends android.databinding.ViewDataBinding {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    static {
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"title_bar"},
+            new int[] {5},
+            new int[] {com.garnevia.sslapp.R.layout.title_bar});
+    }
+    // views
+    public final android.widget.Button btExit;
+    public final android.widget.ImageView ivChangeHeader;
+    private final android.widget.LinearLayout mboundView0;
+    private final com.garnevia.sslapp.databinding.TitleBarBinding mboundView5;
+    public final android.widget.TextView tvChangeNickname;
+    public final android.widget.TextView tvChangePwd;
+    // variables
+    private com.garnevia.sslapp.Login.Model.PersonalActivityModel mModel;
+    private com.garnevia.sslapp.Titlebar mTitle;
+    // listeners
+    private OnClickListenerImpl mAndroidViewViewOnCl;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityPersonBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.btExit = (android.widget.Button) bindings[4];
+        this.btExit.setTag(null);
+        this.ivChangeHeader = (android.widget.ImageView) bindings[1];
+        this.ivChangeHeader.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView5 = (com.garnevia.sslapp.databinding.TitleBarBinding) bindings[5];
+        this.tvChangeNickname = (android.widget.TextView) bindings[2];
+        this.tvChangeNickname.setTag(null);
+        this.tvChangePwd = (android.widget.TextView) bindings[3];
+        this.tvChangePwd.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView5.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView5.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        switch(variableId) {
+            case 6 :
+                setModel((com.garnevia.sslapp.Login.Model.PersonalActivityModel) variable);
+                return true;
+            case 8 :
+                setTitle((com.garnevia.sslapp.Titlebar) variable);
+                return true;
+        }
+        return false;
+    }
+
+    public void setModel(com.garnevia.sslapp.Login.Model.PersonalActivityModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    public com.garnevia.sslapp.Login.Model.PersonalActivityModel getModel() {
+        return mModel;
+    }
+
+    public void setTitle(com.garnevia.sslapp.Titlebar Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    public com.garnevia.sslapp.Titlebar getTitle() {
+        return mTitle;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.garnevia.sslapp.Login.Model.PersonalActivityModel model = mModel;
+        com.garnevia.sslapp.Titlebar title = mTitle;
+        android.view.View.OnClickListener androidViewViewOnCl = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (model != null) {
+                androidViewViewOnCl = (((mAndroidViewViewOnCl == null) ? (mAndroidViewViewOnCl = new OnClickListenerImpl()) : mAndroidViewViewOnCl).setValue(model));
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ivChangeHeader.setOnClickListener(androidViewViewOnCl);
+            this.tvChangeNickname.setOnClickListener(androidViewViewOnCl);
+            this.tvChangePwd.setOnClickListener(androidViewViewOnCl);
+            this.btExit.setOnClickListener(androidViewViewOnCl);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView5.setTitle(title);
+        }
+        mboundView5.executePendingBindings();
+    }
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.garnevia.sslapp.Login.Model.PersonalActivityModel value;
+
+        public OnClickListenerImpl setValue(com.garnevia.sslapp.Login.Model.PersonalActivityModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.handleEvent(arg0);
+        }
+    }
+
+    public static ActivityPersonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPersonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityPersonBinding>inflate(inflater, com.garnevia.sslapp.R.layout.activity_person, root, attachToRoot, bindingComponent);
+    }
+
+    public static ActivityPersonBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPersonBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.garnevia.sslapp.R.layout.activity_person, null, false), bindingComponent);
+    }
+
+    public static ActivityPersonBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPersonBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/activity_person_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityPersonBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): title
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
