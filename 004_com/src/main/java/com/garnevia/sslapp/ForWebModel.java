@@ -797,7 +797,7 @@ public class ForWebModel extends DefaultBaseModel {
         @JavascriptInterface
         public void getSuggest() {
             Intent go = new Intent(mActivity, WebViewActivity.class);
-            go.putExtra("Content", "http://complaints.example/complain/index.jhtml");
+            go.putExtra("Content", Constans.BaseUrl + "complain/index.jhtml");
             mActivity.startActivity(go);
         }
 

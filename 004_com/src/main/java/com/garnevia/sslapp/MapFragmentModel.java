@@ -801,7 +801,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      */
     private static final int MAX_LEVEL = 21;
     private static final int MIN_LEVEL = 3;
-    private final String url3="http://images.maptiles.example/upload/ssl/map/{z}/tile{x}_{y}.png";
+    private final String url3=Constans.BaseUrl+"upload/ssl/map/{z}/tile{x}_{y}.png";
 
 
     /**

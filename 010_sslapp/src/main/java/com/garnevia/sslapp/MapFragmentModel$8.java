@@ -3,6 +3,7 @@ package com.garnevia.sslapp;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.baidu.mapapi.map.UrlTileProvider;
+import com.garnevia.sslapp.Utils.Constans;
 
 /**
  * Tile source for the map layer: it supplies a URL template and the zoom range it is used at.
@@ -36,7 +37,7 @@ public class MapFragmentModel$8 extends UrlTileProvider {
         IncrementalChange change = $change;
         // {z}, {x} and {y} are placeholders for the zoom level, tile column and tile row, filled
         // in for each tile.
-        return change != null ? (String)change._access$dispatch("getTileUrl.()Ljava/lang/String;", new Object[]{this}) : "http://images.tiles.example/upload/ssl/map/{z}/tile{x}_{y}.png";
+        return change != null ? (String)change._access$dispatch("getTileUrl.()Ljava/lang/String;", new Object[]{this}) : Constans.BaseUrl + "upload/ssl/map/{z}/tile{x}_{y}.png";
     }
 
     MapFragmentModel$8(Object[] os, InstantReloadException e) {

@@ -81,7 +81,7 @@ public class AutoUpdate {
         if(!isConnect){
             Toast.makeText(mActivity, R.string.network_unavailable, Toast.LENGTH_SHORT).show();
         }else{
-            RxService.createApi(CheckVersionApi.class, "http://update.example/admin/")
+            RxService.createApi(CheckVersionApi.class, Constans.BaseUrl)
                     .basicSearch("十三陵游客APP",getVersionCode())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

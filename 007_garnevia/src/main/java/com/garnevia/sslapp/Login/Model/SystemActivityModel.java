@@ -174,7 +174,7 @@ public class SystemActivityModel implements CoreBaseModel{
         if (!connect){
             Toast.makeText(mActivity,R.string.wrong_net,Toast.LENGTH_SHORT).show();
         }else {
-            Observable<VersionResult> apkUrl = RxService.createApi(CheckVersionApi.class,"http://www.app-server.example/admin/").getApkUrl(id);
+            Observable<VersionResult> apkUrl = RxService.createApi(CheckVersionApi.class,Constans.BaseUrl).getApkUrl(id);
             apkUrl.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io())
