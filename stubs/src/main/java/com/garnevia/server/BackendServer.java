@@ -38,8 +38,8 @@ import java.util.regex.Pattern;
 public class BackendServer {
     /** The text the app compares with its R.string.Summary before it shows the order reminder. */
     public static final String ORDER_SUMMARY = "您有未完成的滴滴订单";
-    public static final String ORDERS_PAGE = "app/member/order/list.jhtml";
-    public static final String ADDRESS_PAGE = "app/member/receiver/list.jhtml";
+    private static final String ORDERS_PAGE = "app/member/order/list.jhtml";
+    private static final String ADDRESS_PAGE = "app/member/receiver/list.jhtml";
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -298,7 +298,7 @@ public class BackendServer {
     private Object payment(Request r, String outcome) {
         Map<String, String> vars = new HashMap<>();
         vars.put("outcome", outcome);
-        vars.put("sn", r.get("sn"));
+        vars.put("sn", escape(r.get("sn")));
         return page("payment", r, vars);
     }
 
@@ -320,19 +320,19 @@ public class BackendServer {
             return json(404, reply(false, "没有这个商家"));
         }
         Map<String, String> vars = new HashMap<>();
-        vars.put("caption", String.valueOf(item.get("caption")));
-        vars.put("summary", String.valueOf(item.get("summary")));
-        vars.put("score", String.valueOf(item.get("score")));
+        vars.put("caption", escape(String.valueOf(item.get("caption"))));
+        vars.put("summary", escape(String.valueOf(item.get("summary"))));
+        vars.put("score", escape(String.valueOf(item.get("score"))));
         return page("seller", r, vars);
     }
 
-    /** Fills a page of pages/ with the server address, the user the key/value pair names, and vars. */
+    /** Fills a page of pages/ with the server address, the user the key/value pair names, and vars (HTML). */
     private Object page(String name, Request r, Map<String, String> vars) {
         Accounts.User user = accounts.identify(r);
         String html = new String(resource("pages/" + name + ".html"), StandardCharsets.UTF_8)
                 .replace("{{base}}", r.base).replace("{{user}}", user == null ? "未登录" : escape(user.phone));
         for (Map.Entry<String, String> var : vars.entrySet()) {
-            html = html.replace("{{" + var.getKey() + "}}", var.getKey().equals("orders") ? var.getValue() : escape(var.getValue()));
+            html = html.replace("{{" + var.getKey() + "}}", var.getValue());
         }
         return new Response(200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
     }
