@@ -1,7 +1,7 @@
 #!/bin/bash
 # The Android resource step of one app module, run by Maven from the module's folder:
 # unpacks the AARs that dependency:copy-dependencies put in target/aar, puts their classes on the class
-# path (target/classes), runs Debian's aapt on the module's manifest and res with every AAR's res (making R
+# path (target/classes), runs Debian's aapt on the module's manifest, res and assets with every AAR's res (making R
 # for the app, the given extra packages and each AAR's package), and tells Robolectric where it all is.
 # Usage: android-res.sh <app package> [extra packages, colon-separated]
 set -e
@@ -26,7 +26,8 @@ for a in $t/aar/*.aar; do
 done
 pkgs=${pkgs#:}
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
-  -S src/main/res "${res[@]}" ${pkgs:+--extra-packages "$pkgs"} -I $fw -F $t/resources.ap_
+  -S src/main/res "${res[@]}" ${pkgs:+--extra-packages "$pkgs"} $([ -d src/main/assets ] && echo -A src/main/assets) \
+  -I $fw -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<END
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$t/resources.ap_

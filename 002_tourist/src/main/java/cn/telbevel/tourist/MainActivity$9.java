@@ -46,11 +46,11 @@ public class MainActivity$9 implements BridgeHandler {
             // send the current location back to the page
             Map<String, Object> resultData = new HashMap<>();
             // Values are read from the activity at call time.
-            resultData.put("location", this$0.location);
+            resultData.put("location", this$0.geo);
             resultData.put("lat", this$0.lat);
-            resultData.put("lng", this$0.lng);
+            resultData.put("lng", this$0.lon);
             // The map goes to the page as one JSON object with keys location, lat and lng.
-            this$0.mJsBridgeWebView.callHandler("locationResultInJs",  new Gson().toJson(resultData) ,new MainActivity$9$1(this));
+            this$0.mWebView.callHandler("locationResultInJs",  new Gson().toJson(resultData) ,new MainActivity$9$1(this));
         }
     }
 }
