@@ -28,6 +28,9 @@ public class TouristLauncher {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The page area stays blank here (no web engine); a tap on the screen shows the bars, as on a device.
+        activity.findViewById(R.id.fullscreen_content).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         System.out.println("Page: " + shadowOf(activity.mWebView).getLastLoadedUrl());
         View screen = activity.getWindow().getDecorView();
         List<CharSequence> texts = new ArrayList<>();
