@@ -37,6 +37,8 @@ public class MainActivity extends DefaultBaseActivity implements CoreActvity, Ba
         // activity instance.
         pushManager.initialize(getApplicationContext(), DemoPushService.class);
         pushManager.registerPushIntentService(getApplicationContext(), PushService.class);
+        //开启定位服务
+        startService(new Intent(MainActivity.this, LocationServer.class));
         ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         MyModel = new MainActivityModel();
         binding.setModel(MyModel);

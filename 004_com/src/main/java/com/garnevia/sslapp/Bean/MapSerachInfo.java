@@ -37,6 +37,8 @@ public class MapSerachInfo implements Serializable
 
     private List<SiteInfo>placeResult;
 
+    private List<MapInfo.Result>goodsResult;
+
     public MapInfo.Message getMessage()
     {
         return this.message;
@@ -55,6 +57,11 @@ public class MapSerachInfo implements Serializable
     public void setResult(List<MapInfo.Result> result)
     {
         this.result=result;
+    }
+
+    public List<MapInfo.Result> getGoodsResult()
+    {
+        return this.goodsResult;
     }
 
     public List<SiteInfo> getPlaceResult()

@@ -88,7 +88,7 @@ public class InputPhoneActivityModel extends DefaultBaseModel {
                         if (microBaseResult.getStatus() == 200) {
                             StartTimer();
                         } else {
-                            ToastUtils.showToast(mActivity, microBaseResult.getMessage());
+                            ToastUtils.showToast(mActivity, microBaseResult.getMessage().getContent());
                         }
                     } else {
                         ToastUtils.showToast(mActivity, "验证码获取失败");
@@ -200,7 +200,7 @@ public class InputPhoneActivityModel extends DefaultBaseModel {
                         mActivity.startActivity(intent);
                     }else {
                         RegisterError();
-                        ToastUtils.showToast(mActivity,microBaseResult.getMessage());
+                        ToastUtils.showToast(mActivity,microBaseResult.getMessage().getContent());
                     }
                 }
             }

@@ -241,7 +241,7 @@ public class SendTextModel extends DefaultBaseModel implements View.OnClickListe
                                  @Override
                                  public void call(PushDiDiMsgResult result) {
                                      sendStatus = false;
-                                     ToastUtils.showToast(mActivity, result.getMessage());
+                                     ToastUtils.showToast(mActivity, result.getMessage().getContent());
                                  }
                              }, new Action1<Throwable>() {
                                  @Override

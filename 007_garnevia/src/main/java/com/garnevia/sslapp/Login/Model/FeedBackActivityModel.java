@@ -16,7 +16,7 @@ import com.garnevia.sslapp.Login.API.ApiService;
 import com.garnevia.sslapp.R;
 import com.garnevia.sslapp.Utils.Constans;
 import com.garnevia.sslapp.Utils.LogUtil;
-import com.garnevia.sslapp.Utils.StringUtil;
+import com.garnevia.sslapp.Utils.StringUtils;
 import com.garnevia.sslapp.View.ShowProgress;
 import com.garnevia.sslapp.databinding.ActivityFeedbackBinding;
 import com.garnevia.tryappcore.base.CoreBaseModel;
@@ -152,7 +152,7 @@ public class FeedBackActivityModel implements CoreBaseModel {
         }else if(TextUtils.isEmpty(phone)){
             pushData(content,"");
         } else {
-            if (!StringUtil.isMobile(phone)){
+            if (!StringUtils.isMobileNO(phone)){
                 ToastUtils.showToast(mActivity,"请输入正确的号码");
                 return;
              }

@@ -13,7 +13,7 @@ import com.garnevia.sslapp.Login.ForgetPwdActivity;
 import com.garnevia.sslapp.Login.RegisterActivity;
 import com.garnevia.sslapp.R;
 import com.garnevia.sslapp.Utils.Constans;
-import com.garnevia.sslapp.Utils.StringUtil;
+import com.garnevia.sslapp.Utils.StringUtils;
 import com.garnevia.sslapp.View.ShowProgress;
 import com.garnevia.sslapp.databinding.ActivityLoginBinding;
 import com.garnevia.tryappcore.base.CoreBaseModel;
@@ -100,7 +100,7 @@ public class LoginActivityModel implements CoreBaseModel {
             ToastUtils.showToast(mActivity, "请输入用户名或密码");
             return;
         }
-        if (!(StringUtil.isMobile(username))) {
+        if (!(StringUtils.isMobileNO(username))) {
             ToastUtils.showToast(mActivity, "请输入正确的号码");
             return;
         }

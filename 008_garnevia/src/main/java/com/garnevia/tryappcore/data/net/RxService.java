@@ -11,6 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * rxJava+rxretrofit
@@ -77,6 +78,8 @@ public class RxService {
           .baseUrl(url)
           .client(okHttpClient)
           .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+          // Plain String answers (the home page HTML) before Gson takes the JSON ones.
+          .addConverterFactory(ScalarsConverterFactory.create())
           .addConverterFactory(GsonConverterFactory.create())
           .build();
       return retrofit.create(clazz);

@@ -1,0 +1,41 @@
+package com.garnevia.sslapp.Bean;
+
+import java.util.List;
+
+/**
+ * Sellers, goods and places found together.
+ */
+public class SelectMapInfo {
+    private Message message;
+    private List<MapInfo.Result> result;
+    private List<MapInfo.Result> goodsResult;
+    private List<SiteInfo> placeResult;
+
+    public Message getMessage() {
+        return message;
+    }
+
+    public List<MapInfo.Result> getResult() {
+        return result;
+    }
+
+    public void setResult(List<MapInfo.Result> result) {
+        this.result = result;
+    }
+
+    public List<MapInfo.Result> getGoodsResult() {
+        return goodsResult;
+    }
+
+    public void setGoodsResult(List<MapInfo.Result> goodsResult) {
+        this.goodsResult = goodsResult;
+    }
+
+    public List<SiteInfo> getPlaceResult() {
+        return placeResult;
+    }
+
+    public void setPlaceResult(List<SiteInfo> placeResult) {
+        this.placeResult = placeResult;
+    }
+}

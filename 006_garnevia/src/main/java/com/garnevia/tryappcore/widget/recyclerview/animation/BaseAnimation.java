@@ -1,0 +1,9 @@
+package com.garnevia.tryappcore.widget.recyclerview.animation;
+
+import android.animation.Animator;
+import android.view.View;
+
+public interface BaseAnimation {
+
+    Animator[] getAnimators(View view);
+}

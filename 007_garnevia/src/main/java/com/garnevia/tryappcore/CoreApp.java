@@ -1,0 +1,25 @@
+package com.garnevia.tryappcore;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application base: keeps the running application for code that has no Context at hand.
+ */
+public class CoreApp extends Application {
+    private static CoreApp instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public static CoreApp getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return instance.getApplicationContext();
+    }
+}
