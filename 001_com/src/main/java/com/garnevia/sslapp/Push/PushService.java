@@ -9,7 +9,10 @@ import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.tryappcore.AppManager;
 import com.garnevia.tryappcore.base.CoreActvity;
 import com.igexin.sdk.GTIntentService;
+import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Receives the push client id (sent as channelId with every Didi request) and the pushed seller
@@ -23,6 +26,10 @@ public class PushService extends GTIntentService {
     }
 
     @Override
+    public void onReceiveServicePid(Context context, int pid) {
+    }
+
+    @Override
     public void onReceiveClientId(Context context, String clientid) {
         LogUtil.e("clientid=" + clientid);
         Constans.channelId = clientid;
@@ -31,11 +38,19 @@ public class PushService extends GTIntentService {
 
     @Override
     public void onReceiveMessageData(Context context, GTTransmitMessage msg) {
-        String data = new String(msg.getPayload());
+        String data = new String(msg.getPayload(), StandardCharsets.UTF_8);
         LogUtil.e("推送消息=" + data);
         Activity activity = AppManager.getAppManager().currentActivity();
         if (needMsg && activity instanceof CoreActvity) {
             ((CoreActvity) activity).getModel().setParams(data);
         }
+    }
+
+    @Override
+    public void onReceiveOnlineState(Context context, boolean online) {
+    }
+
+    @Override
+    public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
     }
 }
