@@ -13,18 +13,13 @@ import java.util.Stack;
  * The stack of open screens (DefaultBaseActivity adds and removes them).
  */
 public class AppManager {
-    private static Stack<Activity> activityStack = new Stack<Activity>();
-    private static AppManager instance;
+    //CoreApp starts a new one with each start of the application
+    static AppManager instance = new AppManager();
+    private final Stack<Activity> activityStack = new Stack<Activity>();
     //发起任务（如登录）的页面，任务结束后把结果交给它
-    private static Activity taskActivity;
-
-    private AppManager() {
-    }
+    private Activity taskActivity;
 
     public static AppManager getAppManager() {
-        if (instance == null) {
-            instance = new AppManager();
-        }
         return instance;
     }
 
@@ -71,7 +66,7 @@ public class AppManager {
 
     /** true: the screen on top starts a task (the phone login) whose result returnForStartTask brings back. */
     public static void setTaskStatus(boolean status) {
-        taskActivity = status ? getAppManager().currentActivity() : null;
+        instance.taskActivity = status ? instance.currentActivity() : null;
     }
 
     /** Closes the screens opened for the task and hands the result to the model of the screen that started it. */

@@ -13,6 +13,7 @@ public class CoreApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppManager.instance = new AppManager();
     }
 
     public static CoreApp getInstance() {
