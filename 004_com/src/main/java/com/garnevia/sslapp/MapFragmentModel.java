@@ -58,6 +58,7 @@ import com.garnevia.sslapp.Bean.MapInfo;
 import com.garnevia.sslapp.Bean.MapRoute;
 import com.garnevia.sslapp.Bean.MapSerachInfo;
 import com.garnevia.sslapp.Bean.PushDiDiMsgResult;
+import com.garnevia.sslapp.Bean.SelectMapInfo;
 import com.garnevia.sslapp.Bean.SiteInfo;
 import com.garnevia.sslapp.Cache.ACache;
 import com.garnevia.sslapp.Didi.DidiTagModel;
@@ -74,6 +75,7 @@ import com.garnevia.sslapp.Utils.LocationUtils;
 import com.garnevia.sslapp.Utils.MapShowInfoUtil;
 import com.garnevia.sslapp.Utils.MapShowSelect;
 import com.garnevia.sslapp.Utils.MapShowSiteInfoUtil;
+import com.garnevia.sslapp.Utils.OnlineAudioPlay;
 import com.garnevia.sslapp.Utils.RoutePlanSearchUtil;
 import com.garnevia.sslapp.Utils.SensorEventHelper;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
@@ -88,6 +90,7 @@ import com.garnevia.sslapp.databinding.MapSelectView01Binding;
 import com.garnevia.sslapp.databinding.MapSelectViewAllBinding;
 import com.garnevia.sslapp.databinding.PopBinding;
 import com.garnevia.sslapp.databinding.ViewMapItemBinding;
+import com.garnevia.sslapp.databinding.ViewMapItemStoreBinding;
 import com.garnevia.tryappcore.AppManager;
 import com.garnevia.tryappcore.data.net.RxService;
 import com.garnevia.tryappcore.utils.ToastUtils;
@@ -112,7 +115,7 @@ import rx.schedulers.Schedulers;
 public class MapFragmentModel extends DefaultBaseModel implements View.OnClickListener{
 
 
-    private Activity mActivity;
+    Activity mActivity;
     private FragmentMapModelBinding binding;
 
     public MapFragmentModel(Activity mActivity, FragmentMapModelBinding binding) {
@@ -163,30 +166,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     private boolean mFirstFix=false;
 
 
-    public View.OnClickListener clicklistener = new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            switch (v.getId()) {
-                case R.id.AduioPlay:
-                    AudioPlay(v);
-                    break;
-                case R.id.RefreshAudio:
-                    // ClickControl returning true means the click fell in the debounce window and
-                    // is ignored. Play is not debounced; it disables its own button instead.
-                    if (!ClickUtils.ClickControl(v)) {
-                        RefreshAudio();
-                    }
-                    break;
-                case R.id.SendAudio:
-                    if (!ClickUtils.ClickControl(v)) {
-                        SendAudio();
-                    }
-                    break;
-                default:
-                    break;
-            }
-        }
-    };
+    public View.OnClickListener clicklistener = new MapFragmentModel$26(this);
 
     private SensorEventHelper SensorHelper;
 
@@ -209,6 +189,11 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
     private AudioPlayUtils playUtils;
 
+    OnlineAudioPlay onlineAudioPlay;
+
+    /*正在讲解的景点的讲解按钮*/
+    private View explainView;
+
     private InfoWindow infoWindow;
 
 
@@ -223,6 +208,10 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     private ACache helper;
 
     private DidiTagModel mDidiTagModel;
+
+    public void setDidiTag(DidiTagModel mDidiTagModel) {
+        this.mDidiTagModel = mDidiTagModel;
+    }
 
     /**
      * Any params update also attempts to send the last uploaded voice message.
@@ -245,6 +234,8 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         mBaiduMap.setMyLocationEnabled(true);
 
         mInflater = LayoutInflater.from(mActivity);
+        onlineAudioPlay = new OnlineAudioPlay();
+        onlineAudioPlay.setListener(new MapFragmentModel$3(this));
         initView();
         GetLocation();
     }
@@ -521,6 +512,13 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     }
 
     /**
+     * The filter buttons' bound handler; each choice does what onClick does for it.
+     */
+    public void MoreSelectClick(View v) {
+        onClick(v);
+    }
+
+    /**
      * Index into buttons: 0 to 5 are the Specail buttons, 6 to 12 the Near buttons. Exactly the
      * button at index is checked, and the rest are cleared.
      */
@@ -659,7 +657,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                             // source for marker name lookups.
                             ArrayList<MapInfo.Result> copyList = new ArrayList(resultList);
                             if (copyList != null) {
-                                ShowLocatinoOnMap(copyList);
+                                ShowLocatinoOnMap(copyList, true);
                             }
                         } else {
                             ToastUtils.showToast(mActivity,mapInfo.getMessage().getContent());
@@ -675,21 +673,21 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      * Showing points clears the site display list first, and ShowSiteOnMap does the reverse, so
      * only one kind is listed at a time.
      */
-    private void ShowLocatinoOnMap(ArrayList<MapInfo.Result> resultList) {
+    private void ShowLocatinoOnMap(ArrayList<MapInfo.Result> resultList, boolean moveToItems) {
         select.setTheOne(resultList);
         IMapShowInfo util = getMapShowInfoUtil();
         MapShowSiteInfoUtil util2 = getMapShowSiteInfoUtil();
         util2.ClearList();
-        util.showInfoOnMap(myMapView, resultList);
+        util.showInfoOnMap(myMapView, resultList, moveToItems);
     }
 
 
-    private void ShowSiteOnMap(ArrayList<SiteInfo> resultList) {
+    private void ShowSiteOnMap(ArrayList<SiteInfo> resultList, boolean moveToItems) {
         select.setTheTwo(resultList);
         MapShowSiteInfoUtil util2 = getMapShowSiteInfoUtil();
         MapShowInfoUtil util = getMapShowInfoUtil();
         util.ClearList();
-        util2.showInfoOnMap(myMapView, resultList);
+        util2.showInfoOnMap(myMapView, resultList, moveToItems);
     }
 
     /**
@@ -702,21 +700,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                 observeOn(AndroidSchedulers.mainThread()).
                 unsubscribeOn(Schedulers.io());
 
-        observable.subscribe(new Action1<List<SiteInfo>>() {
-            @Override
-            public void call(List<SiteInfo> siteInfos) {
-                // selectSite needs this list, so site filters depend on this response having
-                // arrived.
-                allSiteInfo = siteInfos;
-                Log.e(Constans.LogTag, "场所信息" + siteInfos.toString());
-            }
-        }, new Action1<Throwable>() {
-            @Override
-            public void call(Throwable throwable) {
-                ToastUtils.showToast(mActivity,throwable.getMessage());
-                Log.d(Constans.LogTag, getClass().getSimpleName() + throwable.getMessage());
-            }
-        });
+        observable.subscribe(new MapFragmentModel$6(this), new MapFragmentModel$7(this));
     }
 
 
@@ -769,22 +753,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
             tileOverlay.removeTileOverlay();
         }
         // 1.实例化TileProvider对象
-        tileProvider = new UrlTileProvider() {
-            @Override
-            public int getMaxDisLevel() {
-                return MAX_LEVEL;
-            }
-            @Override
-            public int getMinDisLevel() {
-                return MIN_LEVEL;
-            }
-            @Override
-            public String getTileUrl() {
-                // Template placeholders: {z} is the zoom level, {x} and {y} are the tile column
-                // and row.
-                return url3;
-            }
-        };
+        tileProvider = new MapFragmentModel$8(this);
         // 2.创建tileOverlayOption对象
         TileOverlayOptions options = new TileOverlayOptions();
 
@@ -900,32 +869,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     };
 
     /*---导航时刷新定位图标---*/
-    private Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            super.handleMessage(msg);
-
-            // Any message triggers a refresh; the message content is not read. The direction comes
-            // from the sensor helper, so the icon follows the device heading during navigation.
-            double  lat = utils.getLat();
-            double lon = utils.getLon();
-            BDLocation location=utils.getLatlng();
-
-            try {
-
-                MyLocationData locData = new MyLocationData.Builder()
-                        .accuracy(location != null ?location.getRadius():20)
-                        // 此处设置开发者获取到的方向信息，顺时针0-360
-                        .direction(SensorHelper.getAngle()).latitude(lat)
-                        .longitude(lon).build();
-                mBaiduMap.setMyLocationData(locData);
-            }catch(Exception e){
-                e.printStackTrace();
-            }
-
-
-        }
-    };
+    private Handler handler = new MapFragmentModel$1(this);
 
     private float MapZoom;
     /**
@@ -938,25 +882,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     private void initListener() {
         mBaiduMap.setOnMarkerClickListener(clickListener);
         mBaiduMap.setOnMapStatusChangeListener(MapChangeListener);
-        mBaiduMap.setOnMapClickListener(new BaiduMap.OnMapClickListener() {
-            /**
-             * 地图单击事件回调函数
-             * @param latLng 点击的地理坐标
-             */
-            @Override
-            public void onMapClick(LatLng latLng) {
-                mBaiduMap.hideInfoWindow();
-            }
-
-            /**
-             * 地图内 Poi 单击事件回调函数
-             * @param mapPoi 点击的 poi 信息
-             */
-            @Override
-            public boolean onMapPoiClick(MapPoi mapPoi) {
-                return false;
-            }
-        });
+        mBaiduMap.setOnMapClickListener(new MapFragmentModel$10(this));
     }
 
     private BaiduMap.OnMapStatusChangeListener MapChangeListener=new BaiduMap.OnMapStatusChangeListener() {
@@ -986,14 +912,14 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                 if (MapModel==1){//是第一个界面加载的信息
                     try {
                         ArrayList<MapInfo.Result> copyList=new ArrayList(resultList);
-                        ShowLocatinoOnMap(copyList);
+                        ShowLocatinoOnMap(copyList, false);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }else if (MapModel==2){
                     try {
                         ArrayList<SiteInfo> copyList=new ArrayList(filterSite);
-                        ShowSiteOnMap(copyList);
+                        ShowSiteOnMap(copyList, false);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1003,7 +929,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                     if (size>0){
                         try {
                             ArrayList<MapInfo.Result> copyList=new ArrayList(mapInfo.getResult());
-                            ShowLocatinoOnMap(copyList);
+                            ShowLocatinoOnMap(copyList, false);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -1012,7 +938,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                         if (listSize>0){
                             try {
                                 ArrayList<SiteInfo> copyList=new ArrayList(mapInfo.getPlaceResult());
-                                ShowSiteOnMap(copyList);
+                                ShowSiteOnMap(copyList, false);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1056,7 +982,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         MapModel=2;
         // Also sets MapModel to 2, so zoom changes redraw this filtered list.
         filterSite= (ArrayList<SiteInfo>) SiteFilterType(allSiteInfo, tag);
-        ShowSiteOnMap(filterSite);
+        ShowSiteOnMap(new ArrayList<>(filterSite), true);
     }
 
     /*根据名字来检索具体的点位*/
@@ -1080,12 +1006,12 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                 int size=info.getResult().size();
                 if (size>0){
                     ArrayList<MapInfo.Result> copyList=new ArrayList(info.getResult());
-                    ShowLocatinoOnMap(copyList);
+                    ShowLocatinoOnMap(copyList, true);
                 }else {
                     int listSize=info.getPlaceResult().size();
                     if (listSize>0){
                             ArrayList<SiteInfo> copyList=new ArrayList(info.getPlaceResult());
-                            ShowSiteOnMap(copyList);
+                            ShowSiteOnMap(copyList, true);
                     }
                 }
                 ShowProgress.closeProgressDialog();
@@ -1107,132 +1033,45 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         myMapView.onDestroy();
     }
 
-    private BaiduMap.OnMarkerClickListener clickListener = new BaiduMap.OnMarkerClickListener() {
-        /**
-         * 地图 Marker 覆盖物点击事件监听函数
-         * @param marker 被点击的 marker
-         */
-        @Override
-        public boolean onMarkerClick(Marker marker) {
-            // The marker title selects the action. "seller" opens a detail window, "other" adds a
-            // navigation marker, and "navigion" starts GPS navigation. "pile" and "markerName" do
-            // nothing. Any other title is loaded as a URL in the web fragment.
-            String title = marker.getTitle();
-            // Only one navigation marker and one info window are kept at a time, so both are
-            // cleared before the new action runs.
-            if (NavigationWindow!=null){
-                NavigationWindow.remove();
-            }
-            mBaiduMap.hideInfoWindow();
-            if (title.equals("seller")) {//表示是商家或者活动
-                String caption = marker.getExtraInfo().getString("name");
-                MapInfo.Result temp=null;
-                // The seller entry is looked up by its name in the list that matches MapModel. For
-                // any other mode, temp stays null, and the catch below shows the empty-point
-                // toast.
-                if (MapModel==3){
-                    int i= findNameUtils.FindName(mapInfo.getResult(),caption);
-                    temp=mapInfo.getResult().get(i);
-                }else if (MapModel==1){
-                    int i= findNameUtils.FindName(resultList,caption);
-                    temp=resultList.get(i);
-                }
-
-                try {
-                    ViewMapItemBinding binding=DataBindingUtil.inflate(mInflater, R.layout.view_map_item,null,false);
-
-                    // Type 3 shows the spot layout, with audio commentary and route planning;
-                    // every other type shows the seller card with its scores.
-                    if (temp.getType()!=3) {
-
-                        binding.characteristic.setText(temp.getSummary()!=null?temp.getSummary():"");
-                        binding.name.setText(temp.getCaption()!=null?temp.getCaption():"");
-                        // A missing review score is written back into the result item itself, so
-                        // later clicks on it show "暂无" directly.
-                        if (temp.getReviewScore()==null){
-                            temp.setReviewScore("暂无");
-                        }
-                        binding.koubei.setText("口碑评分：" + temp.getReviewScore() + "分");
-                        binding.guanfang.setText("官方评分：" + temp.getScore());
-
-                        // Detail URL pattern: base url + "?id=" + id + "&longitude=" + lon +
-                        // "&latitude=" + lat, using the user's position, not the marker's.
-                        String url = temp.getUrl() + "?id=" + temp.getId() + "&longitude=" + utils.getLon() + "&latitude=" + utils.getLat();
-                        ShowViewOnMap(binding, marker.getPosition(), url);
-                    }else if (temp.getType()==3){
-                        binding.NameParent.setVisibility(View.GONE);
-                        binding.SpotItem.setVisibility(View.VISIBLE);
-                        binding.SpotName.setText(temp.getCaption()!=null?temp.getCaption():"");
-                        binding.summary.setText(temp.getSummary()!=null?temp.getSummary():"");
-
-                        String url = temp.getUrl() + "?id=" + temp.getId() + "&longitude=" + utils.getLon() + "&latitude=" + utils.getLat();
-                        ShowSpotViewOnMap(binding, marker.getPosition(), temp.getSpotCommentary(),url);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    Log.e(Constans.LogTag, e.toString());
-                    ToastUtils.showToast(mActivity, "点位获取为空");
-                }
-            } else if (title.equals("other")) {
-                // The new marker reuses the clicked marker's extras, so the "index" read in the
-                // "navigion" branch comes from the original site marker.
-                View navigion = mInflater.inflate(R.layout.view_map_item_just_nav, null);
-                MarkerOptions options = new MarkerOptions();
-                options.position(marker.getPosition());
-                options.icon(BitmapDescriptorFactory.fromView(navigion));
-                options.draggable(false);
-                options.anchor(0, 1);
-                options.title("navigion");
-                options.extraInfo(marker.getExtraInfo());
-                NavigationWindow= (Marker) mBaiduMap.addOverlay(options);
-            } else if (title.equals("navigion")) {
-                // Index into the site list for the current mode: mapInfo's place results in mode
-                // 3, allSiteInfo in mode 2. In any other mode, info stays null and the catch shows
-                // the toast.
-                int index = marker.getExtraInfo().getInt("index");
-                SiteInfo info=null;
-                if (MapModel==3){
-                    info=mapInfo.getPlaceResult().get(index);
-                    Log.e(Constans.LogTag, "MapModel=3,info=" + info);
-                }else if (MapModel==2){
-                    info=allSiteInfo.get(index);
-                    Log.e(Constans.LogTag, "MapModel=1,info=" + info);
-                }
-
-                try {
-                    Intent go2Navi = new Intent(mainActivity, GPSNaviActivity.class);
-                    Bundle b = new Bundle();
-                    b.putDouble("lat", info.getLatitude());
-                    b.putDouble("lon",info.getLongitude());
-                    Log.d(Constans.LogTag, "经纬度" + b.toString());
-                    go2Navi.putExtra("position", b);
-                    mainActivity.startActivity(go2Navi);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    ToastUtils.showToast(mActivity, "点位获取为空");
-                }
-
-            } else if (title.equals("pile")) {
-
-            } else if (title.equals("markerName")) {
-
-            } else {
-                //加载web界面，url保存在Title里面
-                mainActivity.getMainModel().selectOne(0);
-                mainActivity.getMainModel().getWebFragment().getModel().loadUrl(title);
-            }
-            // Returning true consumes the click, so the map does not apply its own marker click
-            // handling.
-            return true;
-        }
-    };
+    private BaiduMap.OnMarkerClickListener clickListener = new MapFragmentModel$21(this);
     /**
      * 导航窗口显示
      */
     private Marker NavigationWindow;
 
+    private SelectMapInfo selectMapInfo;
+
+    private void hideInfoWindow() {
+        mBaiduMap.hideInfoWindow();
+    }
+
+    /*GPS导航到该点*/
+    private void startNavigation(double lon, double lat) {
+        try {
+            Intent go2Navi = new Intent(mActivity, GPSNaviActivity.class);
+            Bundle b = new Bundle();
+            b.putDouble("lat", lat);
+            b.putDouble("lon", lon);
+            Log.d(Constans.LogTag, "经纬度" + b.toString());
+            go2Navi.putExtra("position", b);
+            mActivity.startActivity(go2Navi);
+        } catch (Exception e) {
+            e.printStackTrace();
+            ToastUtils.showToast(mActivity, "点位获取为空");
+        }
+    }
+
+    /*讲解按钮的播放、暂停样式*/
+    private void showExplainPlaying(View explain) {
+        ((TextView) explain).setText("暂停");
+    }
+
+    private void showExplainStopped(View explain) {
+        ((TextView) explain).setText("讲解");
+    }
+
     /*在图上显示组装好的ViewItem，并添加监听器*/
-    private void ShowViewOnMap(ViewMapItemBinding binding, LatLng latLng, final String url) {
+    private void ShowViewOnMap(ViewMapItemStoreBinding binding, LatLng latLng, final String url) {
         View view = binding.getRoot();
         binding.NameParent.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1241,24 +1080,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                 mainActivity.getMainModel().getWebFragment().getModel().loadUrl(url);
             }
         });
-        binding.Navigaion.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-                    Intent go2Navi = new Intent(mainActivity, GPSNaviActivity.class);
-                    Bundle b = new Bundle();
-                    b.putDouble("lat", latLng.latitude);
-                    b.putDouble("lon", latLng.longitude);
-                    Log.d(Constans.LogTag, "经纬度" + b.toString());
-                    go2Navi.putExtra("position", b);
-                    mainActivity.startActivity(go2Navi);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    Log.e(Constans.LogTag, e.toString());
-                    ToastUtils.showToast(mActivity, "点位获取为空");
-                }
-            }
-        });
+        binding.Navigaion.setOnClickListener(new MapFragmentModel$15(this, latLng));
 
         // The -100 y offset places the window above the marker instead of on top of it.
         infoWindow = new InfoWindow(view, latLng, -100);
@@ -1267,17 +1089,8 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
     private void ShowSpotViewOnMap(ViewMapItemBinding binding, LatLng latLng,String radio, final String url) {
         View view = binding.getRoot();
-        binding.explain.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                try {
-                    playUtils.Play(radio);
-                }catch (Exception e){
-                    e.printStackTrace();
-                    ToastUtils.showToast(mActivity,"播放失败");
-                }
-            }
-        });
+        explainView = binding.explain;
+        binding.explain.setOnClickListener(new MapFragmentModel$16(this, radio));
         binding.detail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1396,7 +1209,10 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                         ToastUtils.showToast(mActivity,"3秒内不能连续点击");
                         return true;
                     }
-                    if (RECORD_AUDIOPermission){
+                    // After the 60 s auto-stop the recording is over; this release only clears the mark.
+                    if (CodeStopAudio){
+                        CodeStopAudio=false;
+                    }else if (RECORD_AUDIOPermission){
                         finishRecordAudio();
                     }
                     Log.e(Constans.LogTag,"抬起"+System.currentTimeMillis());
@@ -1422,22 +1238,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      * The callback may arrive off the main thread, so the time label is updated through
      * runOnUiThread.
      */
-    TimerUtils timerUtils = new TimerUtils(new TimerUtils.CallBack() {
-        @Override
-        public void OnComplete() {
-
-        }
-
-        @Override
-        public void OnCall(final long time) {
-            mActivity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    UpdateTime(time);
-                }
-            });
-        }
-    });
+    TimerUtils timerUtils = new TimerUtils(new MapFragmentModel$22(this));
 
     private void initRecordAudio() {
         startRecord();
@@ -1455,7 +1256,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     }
 
     private long startTime = 0;//录音开始时间
-    private long stopTime = 0;//录音结束时间
+    long mUpTime = 0;//录音结束时间
 
     private void startRecord() {
         // Permission is checked and requested before the recorder is created. startTime is taken
@@ -1487,7 +1288,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     }
 
 
-    private boolean CanRecord = true;
+    boolean mIsPostMessageResultError;
     private MP3Recorder mp3Recorder = null;
     private File mp3;
 
@@ -1512,24 +1313,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         }
 
         timer = new Timer();
-        task = new TimerTask() {
-            @Override
-            public void run() {
-                // The timer thread cannot touch views, so finishing is posted to the UI thread.
-                mActivity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        mActivity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                stopTime = System.currentTimeMillis();
-                                finishRecordAudio();
-                            }
-                        });
-                    }
-                });
-            }
-        };
+        task = new MapFragmentModel$24(this);
 
         // Auto-stop after 1 * 60 * 1000 = 60000 ms, which caps a recording at one minute.
         timer.schedule(task, 1 * 60 * 1000);
@@ -1570,26 +1354,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
             if (mp3.exists() && mp3.isFile()) {
                 ShowProgress.showProgressDialog("正在上传音频", mActivity);
                 UploadImaUtils utils = new UploadImaUtils();
-                utils.UploadAmrFile(mp3, new UploadImaUtils.UploadImageCallback() {
-                    @Override
-                    public void Sucess(String ImagePath) {
-
-                        // The server path returned by the upload is what SendAudio later posts.
-                        // Until it arrives, AudioFilePath keeps its previous value.
-                        AudioFilePath = ImagePath;
-                        Log.e(Constans.LogTag, "音频地址" + ImagePath);
-
-                        ShowProgress.closeProgressDialog();
-                    }
-
-                    @Override
-                    public void Error(String errorMsg) {
-                        CanRecord = true;
-                        ShowProgress.closeProgressDialog();
-
-                        //TODO 处理错误提示
-                    }
-                });
+                utils.UploadAmrFile(mp3, new MapFragmentModel$25(this));
             } else {
                 Log.e(Constans.LogTag, "录音文件生成错误");
             }
@@ -1598,15 +1363,15 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     }
 
     private long AudioLength = 0;//语音长度，回传给服务器
-    private String AudioFilePath="";//语音文件的路径，回传给服务器
+    String mDeviceLoggerAudioUrl="";//语音文件的路径，回传给服务器
 
     /**
      * Length is in whole seconds, using integer division. For example, 1999 ms gives 1 and is
      * rejected as too short; 2000 ms gives 2 and is uploaded.
      */
     private void finishRecordAudio() {
-        stopTime = System.currentTimeMillis();
-        long l = (stopTime - startTime) / 1000;
+        mUpTime = System.currentTimeMillis();
+        long l = (mUpTime - startTime) / 1000;
         if (l < 2) {
             Mp3Stop(mp3, false);
 
@@ -1634,6 +1399,17 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         audio.AudioPrepareView2.AduioPlay.setOnClickListener(clicklistener);
         audio.AudioPrepareView2.RefreshAudio.setOnClickListener(clicklistener);
         audio.AudioPrepareView2.SendAudio.setOnClickListener(clicklistener);
+        audio.AudioPrepareView2.closeAudioDialog.setOnClickListener(clicklistener);
+    }
+
+    private boolean CodeStopAudio = false;
+
+    /**
+     * byCode: the 60 s auto-stop ended the recording, so the release that follows is swallowed.
+     */
+    void EndVideo(boolean byCode) {
+        CodeStopAudio = byCode;
+        finishRecordAudio();
     }
 
     public void AudioPlay(View v) {
@@ -1672,7 +1448,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      * calls from setParams before any recording.
      */
     private void SendAudio() {
-        String path=AudioFilePath;
+        String path=mDeviceLoggerAudioUrl;
         if (StringUtils.TextIsEmpty(path)){
             Log.e(Constans.LogTag,"path");
         }else {
@@ -1743,6 +1519,8 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
     private String channelId = "";
     private String appUniqueTag = "";
+    private boolean sendStatus = false;
+    private String timestamp;
 
     private Map<String, String> prepareAudioParams(String username, String AudioPath, long voiceTime) {
         String clientid=helper.getAsString("clientid");
@@ -1790,13 +1568,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     private void MapRouteClick() {
         routeView=getShowRouteView();
         routeView.show();
-        routeView.setListener(new ShowRouteView.IOnItemClick() {
-            @Override
-            public void onItemClick(int position, View itemView, MapRoute.RouteResult temp) {
-                //画线
-                DrawRoute(temp);
-            }
-        });
+        routeView.setListener(new MapFragmentModel$29(this));
     }
 
     private ShowRouteView getShowRouteView(){
@@ -1924,4 +1696,135 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
     RoutePlanSearchUtil plan;
 
+    static LocationUtils access$000(MapFragmentModel model) {
+        return model.utils;
+    }
+
+    static SensorEventHelper access$100(MapFragmentModel model) {
+        return model.SensorHelper;
+    }
+
+    static BaiduMap access$200(MapFragmentModel model) {
+        return model.mBaiduMap;
+    }
+
+    static LinearLayout access$400(MapFragmentModel model) {
+        return model.rgSecondMenu;
+    }
+
+    static void access$500(MapFragmentModel model, int arrow) {
+        model.rbClassify01.setCompoundDrawablesWithIntrinsicBounds(0, 0, arrow, 0);
+    }
+
+    static View access$600(MapFragmentModel model) {
+        return model.explainView;
+    }
+
+    static void access$700(MapFragmentModel model, View explain) {
+        model.showExplainStopped(explain);
+    }
+
+    static Activity access$800(MapFragmentModel model) {
+        return model.mActivity;
+    }
+
+    static AudioPlayUtils access$900(MapFragmentModel model) {
+        return model.playUtils;
+    }
+
+    static PopBinding access$1000(MapFragmentModel model) {
+        return model.audio;
+    }
+
+    static ArrayList<MapInfo.Result> access$1100(MapFragmentModel model) {
+        return model.resultList;
+    }
+
+    static List<SiteInfo> access$1302(MapFragmentModel model, List<SiteInfo> allSiteInfo) {
+        return model.allSiteInfo = allSiteInfo;
+    }
+
+    static void access$1400(MapFragmentModel model) {
+        model.hideInfoWindow();
+    }
+
+    static int access$1700(MapFragmentModel model) {
+        return model.MapModel;
+    }
+
+    static MapSerachInfo access$1800(MapFragmentModel model) {
+        return model.mapInfo;
+    }
+
+    static SelectMapInfo access$2000(MapFragmentModel model) {
+        return model.selectMapInfo;
+    }
+
+    static void access$2200(MapFragmentModel model, double lon, double lat) {
+        model.startNavigation(lon, lat);
+    }
+
+    static void access$2300(MapFragmentModel model, View explain) {
+        model.showExplainPlaying(explain);
+    }
+
+    static ArrayList<SiteInfo> access$2500(MapFragmentModel model) {
+        return model.filterSite;
+    }
+
+    static Marker access$2800(MapFragmentModel model) {
+        return model.NavigationWindow;
+    }
+
+    static FindNameForMap access$2900(MapFragmentModel model) {
+        return model.findNameUtils;
+    }
+
+    static LayoutInflater access$3000(MapFragmentModel model) {
+        return model.mInflater;
+    }
+
+    static void access$3100(MapFragmentModel model, ViewMapItemStoreBinding binding, LatLng latLng, String url) {
+        model.ShowViewOnMap(binding, latLng, url);
+    }
+
+    static void access$3200(MapFragmentModel model, ViewMapItemBinding binding, LatLng latLng, String radio, String url) {
+        model.ShowSpotViewOnMap(binding, latLng, radio, url);
+    }
+
+    static InfoWindow access$3300(MapFragmentModel model) {
+        return model.infoWindow;
+    }
+
+    static InfoWindow access$3302(MapFragmentModel model, InfoWindow infoWindow) {
+        return model.infoWindow = infoWindow;
+    }
+
+    static void access$3900(MapFragmentModel model, long time) {
+        model.UpdateTime(time);
+    }
+
+    static void access$4400(MapFragmentModel model) {
+        model.SendAudio();
+    }
+
+    static void access$4500(MapFragmentModel model) {
+        model.RefreshAudio();
+    }
+
+    static boolean access$4602(MapFragmentModel model, boolean sendStatus) {
+        return model.sendStatus = sendStatus;
+    }
+
+    static String access$4702(MapFragmentModel model, String timestamp) {
+        return model.timestamp = timestamp;
+    }
+
+    static String access$4800(MapFragmentModel model) {
+        return model.appUniqueTag;
+    }
+
+    static void access$4900(MapFragmentModel model, MapRoute.RouteResult route) {
+        model.DrawRoute(route);
+    }
 }

@@ -139,7 +139,7 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
                 info = (SiteInfo) MapFragmentModel.access$1800(this.this$0).getPlaceResult().get(index);
                 Log.e(Constans.LogTag, "MapModel=3,info=" + info);
             } else if (MapFragmentModel.access$1700(this.this$0) == 2) {
-                info = (SiteInfo) MapFragmentModel.access$1300(this.this$0).get(index);
+                info = (SiteInfo) MapFragmentModel.access$2500(this.this$0).get(index);
                 Log.e(Constans.LogTag, "MapModel=1,info=" + info);
             } else if (MapFragmentModel.access$1700(this.this$0) == 4) {
                 info = (SiteInfo) MapFragmentModel.access$2000(this.this$0).getPlaceResult().get(index);
@@ -160,7 +160,7 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
                 info2 = (SiteInfo) MapFragmentModel.access$1800(this.this$0).getPlaceResult().get(index2);
                 Log.e(Constans.LogTag, "MapModel=3,info=" + info2);
             } else if (MapFragmentModel.access$1700(this.this$0) == 2) {
-                info2 = (SiteInfo) MapFragmentModel.access$1300(this.this$0).get(index2);
+                info2 = (SiteInfo) MapFragmentModel.access$2500(this.this$0).get(index2);
                 Log.e(Constans.LogTag, "MapModel=1,info=" + info2);
             }
             MapFragmentModel.access$2200(this.this$0, info2.getLongitude(), info2.getLatitude());

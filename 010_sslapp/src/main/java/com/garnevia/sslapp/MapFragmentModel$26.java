@@ -61,7 +61,7 @@ public class MapFragmentModel$26 implements View.OnClickListener {
                 case R.id.AduioPlay:
                     this$0.AudioPlay(view);
                     break;
-                case R.id.close_audio_dialog:
+                case R.id.closeAudioDialog:
                 // Close and refresh run the same action.
                 case R.id.RefreshAudio:
                     // The action runs only when ClickUtils.ClickControl returns false. AduioPlay

@@ -102,6 +102,9 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
         // Must run before any overlay is added, otherwise markers from earlier calls stay on the
         // map underneath.
         ClearList();
+        // The grouping below takes grouped sites out of siteList; markers are numbered by the list
+        // as it was handed in.
+        ArrayList<SiteInfo> handedIn = new ArrayList<>(siteList);
         //显示聚合点
         initPileView();
         CreatePile createPile=new CreatePile();
@@ -178,9 +181,9 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
                     .icon(icon);
             markerOption.title("other");
             Bundle b=new Bundle();//需要带过去
-            // Position in siteList, so that list's order must stay unchanged while these markers
-            // are shown.
-            b.putInt("index",i);
+            // Position in the list as it was handed in, so that list's order must stay unchanged
+            // while these markers are shown.
+            b.putInt("index",handedIn.indexOf(sellerInfo));
             markerOption.extraInfo(b);
             markerOption.draggable(false);
             SiteOverlayList.add(markerOption);
