@@ -94,13 +94,7 @@ public class AutoUpdate {
                             // touch the UI.
                             callBack.sendResult(versionResult);
                         }
-                    },new Action1<Throwable>(){
-                        @Override
-                        public void call(Throwable throwable) {
-                            // Errors are only logged and the callback is not called.
-                            LogUtil.e("versionResult error = " + throwable);
-                        }
-                    });
+                    },new AutoUpdate$2(this, callBack));
         }
     }
 
@@ -193,20 +187,7 @@ public class AutoUpdate {
 
 
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                // DownloadManager broadcasts completion for every download in the system, so only
-                // the id enqueued here is acted on.
-                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
-                    return;
-                }
-                Install();
-                // Unregistering after the first matching broadcast makes the receiver handle
-                // exactly one completion per Download call.
-                mActivity.unregisterReceiver(receiver);
-            }
-        };
+        receiver = new AutoUpdate$3(this);
         mActivity.registerReceiver(receiver, intentFilter);
     }
 
@@ -358,4 +339,23 @@ public class AutoUpdate {
         return data;
     }
 
+    static long access$000(AutoUpdate update) {
+        return update.downloadId;
+    }
+
+    static DownloadManager access$100(AutoUpdate update) {
+        return update.downloadManager;
+    }
+
+    static void access$200(AutoUpdate update) {
+        update.Install();
+    }
+
+    static int access$302(AutoUpdate update, int status) {
+        return update.DownloadStatus = status;
+    }
+
+    static Context access$400(AutoUpdate update) {
+        return update.mActivity;
+    }
 }

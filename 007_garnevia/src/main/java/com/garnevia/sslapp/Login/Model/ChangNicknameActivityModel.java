@@ -13,7 +13,6 @@ import com.garnevia.sslapp.R;
 import com.garnevia.sslapp.Titlebar;
 import com.garnevia.sslapp.Utils.Constans;
 import com.garnevia.sslapp.Utils.Des;
-import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.View.ShowProgress;
 import com.garnevia.sslapp.databinding.ActivityChangNicknameBinding;
@@ -22,7 +21,6 @@ import com.garnevia.tryappcore.utils.NetUtils;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 public class ChangNicknameActivityModel {
@@ -94,15 +92,7 @@ public class ChangNicknameActivityModel {
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io());
 
-            result.subscribe(new ChangNicknameActivityModel$3(this, name), new Action1<Throwable>() {
-                @Override
-                public void call(Throwable throwable) {
-                    ShowProgress.closeProgressDialog();
-
-                    LogUtil.e(throwable.getMessage());
-
-                }
-            });
+            result.subscribe(new ChangNicknameActivityModel$3(this, name), new ChangNicknameActivityModel$4(this));
 
         }
     }

@@ -193,14 +193,7 @@ public class FeedBackActivityModel implements CoreBaseModel {
                         ToastUtils.showToast(mActivity, content);
                     }
                 }
-            }, new Action1<Throwable>() {
-                @Override
-                public void call(Throwable throwable) {
-                    ShowProgress.closeProgressDialog();
-                    String errorContent  = throwable.getMessage();
-                    ToastUtils.showToast(mActivity,errorContent);
-                }
-            });
+            }, new FeedBackActivityModel$3(this));
 
         }
     }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.igexin.sdk.GTServiceManager;
 import com.garnevia.sslapp.Bean.Result;
 import com.garnevia.sslapp.Login.API.ApiService;
 import com.garnevia.sslapp.Login.ChangNicknameActivity;
@@ -63,6 +62,7 @@ public class PersonalActivityModel implements CoreBaseModel {
             .getExternalStorageDirectory().getPath() + "/temp.jpg";
     SelectPopWindow mPopWindow;
     private String clientid;
+    private String username;
     private View.OnClickListener itemsOnClick = new View.OnClickListener() {
         public void onClick(View v) {
             mPopWindow.dismiss();
@@ -116,7 +116,7 @@ public class PersonalActivityModel implements CoreBaseModel {
 
     private void initView() {
         clientid = Constans.channelId;
-        String username = (String) SharedPreferencesUtils.getParam(mActivity, "username", "");
+        username = (String) SharedPreferencesUtils.getParam(mActivity, "username", "");
         if (!TextUtils.isEmpty(username)) {
             try {
                 signKey = Des.MD5("username").substring(0, 8);
@@ -131,7 +131,7 @@ public class PersonalActivityModel implements CoreBaseModel {
     }
 
     public void onResume() {
-        if (TextUtils.isEmpty("username")) {
+        if (TextUtils.isEmpty(username)) {
             mActivity.finish();
         } else {
             imagePath = (String) SharedPreferencesUtils.getParam(mActivity, "headerImg", "");
@@ -166,7 +166,7 @@ public class PersonalActivityModel implements CoreBaseModel {
 
     private void changeHeader(View v) {
         //先判断改变头像用户是否登录
-        if (TextUtils.isEmpty("username")) {
+        if (TextUtils.isEmpty(username)) {
             mActivity.startActivity(new Intent(mActivity, LoginActivity.class));
         } else {
             boolean isConnect = NetUtils.isConnected(mActivity);
@@ -229,22 +229,7 @@ public class PersonalActivityModel implements CoreBaseModel {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io());
-            observable.subscribe(new Action1<Result>() {
-                @Override
-                public void call(Result result) {
-                    // 清空本地用户数据
-                    SharedPreferencesUtils.setParam(mActivity, "username", "");
-                    Toast.makeText(mActivity, "退出成功！", Toast.LENGTH_SHORT).show();
-                    Intent intent = new Intent(Constans.login_message);
-                    mActivity.sendBroadcast(intent);
-                    mActivity.finish();
-                }
-            }, new Action1<Throwable>() {
-                @Override
-                public void call(Throwable throwable) {
-                    Toast.makeText(mActivity, "退出失败！", Toast.LENGTH_SHORT).show();
-                }
-            });
+            observable.subscribe(new PersonalActivityModel$2(this), new PersonalActivityModel$3(this));
         }
 
     }
@@ -256,17 +241,7 @@ public class PersonalActivityModel implements CoreBaseModel {
                     Luban.compress(mActivity, photo_Ima)
                             .putGear(Luban.THIRD_GEAR)
                             .asObservable()
-                            .subscribe(new Action1<File>() {
-                                @Override
-                                public void call(File file) {
-                                    startPhotoZoom(Uri.fromFile(file));
-                                }
-                            }, new Action1<Throwable>() {
-                                @Override
-                                public void call(Throwable throwable) {
-                                    throwable.printStackTrace();
-                                }
-                            });
+                            .subscribe(new PersonalActivityModel$4(this), new PersonalActivityModel$5(this));
                 }
 
             } catch (Exception e) {
@@ -299,21 +274,7 @@ public class PersonalActivityModel implements CoreBaseModel {
                 Luban.compress(mActivity, image)
                         .putGear(Luban.THIRD_GEAR)
                         .asObservable()
-                        .subscribe(new Action1<File>() {
-                            @Override
-                            public void call(File file) {
-                                UploadImaUtils uploadImaUtils = new UploadImaUtils();//压缩图片类
-                                String imageStr = uploadImaUtils.imageToBase64(file.getAbsolutePath());
-                                setImage(imageStr);
-
-
-                            }
-                        }, new Action1<Throwable>() {
-                            @Override
-                            public void call(Throwable throwable) {
-                                throwable.printStackTrace();
-                            }
-                        });
+                        .subscribe(new PersonalActivityModel$6(this), new PersonalActivityModel$7(this));
             }
         }
     }
@@ -321,7 +282,7 @@ public class PersonalActivityModel implements CoreBaseModel {
     final void setImage(String imgpath) {
         if (!TextUtils.isEmpty(imgpath)) {
             SharedPreferencesUtils.setParam(mActivity, "headerImg", imgpath);
-            Glide.with(mActivity).load(imgpath).placeholder(R.mipmap.defaultpic).transform(new GlideCircleTransform(GTServiceManager.context)).into(iv_header);
+            Glide.with(mActivity).load(imgpath).placeholder(R.mipmap.defaultpic).transform(new GlideCircleTransform(mActivity)).into(iv_header);
             Log.e(Constans.LogTag, "s=" + encryptedUsername + ",imgpath" + imgpath);
             Observable<Result> observable = RxService.createApi(ApiService.class, Constans.BaseUrl)
                     .ModifyHeadImage(encryptedUsername, signKey, imgpath)
@@ -357,6 +318,14 @@ public class PersonalActivityModel implements CoreBaseModel {
         // 不需要人脸识别
         intent.putExtra("noFaceDetection", true);
         mActivity.startActivityForResult(intent, 18);
+    }
+
+    static Activity access$100(PersonalActivityModel model) {
+        return model.mActivity;
+    }
+
+    static void access$400(PersonalActivityModel model, String imgpath) {
+        model.setImage(imgpath);
     }
 
 

@@ -29,7 +29,6 @@ import com.garnevia.tryappcore.utils.ToastUtils;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 public class SystemActivityModel implements CoreBaseModel{
@@ -178,51 +177,49 @@ public class SystemActivityModel implements CoreBaseModel{
             apkUrl.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .unsubscribeOn(Schedulers.io())
-                    .subscribe(new SystemActivityModel$2(this), new Action1<Throwable>() {
-                        @Override
-                        public void call(Throwable throwable) {
-                            Toast.makeText(mActivity,R.string.versioninfo,Toast.LENGTH_LONG).show();
-                        }
-                    });
+                    .subscribe(new SystemActivityModel$2(this), new ErrorLogAction(this));
         }
     }
 
     //弹出dialog
     private void ShowDialog(){
         dialog = new UpdateDialog("修复已知Bug", mActivity);
-        dialog.setCancelListener(new UpdateDialog.CancelListener() {
-            @Override
-            public void doSomething() {
-
-            }
-        });
-        dialog.setUpdateListener(new UpdateDialog.UpdateListener() {
-            @Override
-            public void doSomeThing() {
-                if (NetUtils.isConnected(mActivity)){
-                    if (id!=0){
-                        //true 更新 false 不更新
-                        if (isNew){
-                            if (version!=0){
-                                update();
-                            }else {
-                                ToastUtils.showToast(mActivity,R.string.serviceonline);
-                            }
-                        }else {
-                            ToastUtils.showToast(mActivity,R.string.versionnum);
-                        }
-                    }else {
-                        ToastUtils.showToast(mActivity,R.string.notnew);
-                    }
-                }else {
-                    ToastUtils.showToast(mActivity,R.string.wrong_net);
-                }
-            }
-        });
+        dialog.setCancelListener(new CloseDialogClickListener(this));
+        dialog.setUpdateListener(new ConfirmCloseClickListener(this));
         try {
             dialog.ShowDialog();
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    //确认更新
+    private void confirmUpdate() {
+        if (NetUtils.isConnected(mActivity)){
+            if (id!=0){
+                //true 更新 false 不更新
+                if (isNew){
+                    if (version!=0){
+                        update();
+                    }else {
+                        ToastUtils.showToast(mActivity,R.string.serviceonline);
+                    }
+                }else {
+                    ToastUtils.showToast(mActivity,R.string.versionnum);
+                }
+            }else {
+                ToastUtils.showToast(mActivity,R.string.notnew);
+            }
+        }else {
+            ToastUtils.showToast(mActivity,R.string.wrong_net);
+        }
+    }
+
+    static UpdateDialog access$600(SystemActivityModel model) {
+        return model.dialog;
+    }
+
+    static void access$700(SystemActivityModel model) {
+        model.confirmUpdate();
     }
 }
