@@ -119,54 +119,7 @@ public class ForWebModel extends DefaultBaseModel {
         mWebView.getSettings().setAppCacheEnabled(true);
         mWebView.addJavascriptInterface(new JsInteration(), "android");
         mWebView.loadUrl(loadUrl);
-        mWebView.setWebViewClient(new WebViewClient() {//当加载页面的时候，可以进行各种拦截，让他loadurl到我们指定的页面上，注意要return true
-
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (isAppPage(url)) {
-                    view.loadUrl(url);
-                } else {
-                    try {
-                        mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        Log.e(Constans.LogTag, "无法打开链接:" + url, e);
-                    }
-                }
-                return true;
-            }
-
-            /**
-             * 页面开始加载
-             * @param view
-             * @param url
-             * @param favicon
-             */
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-                if (!loadHistoryUrls.contains(url)) {
-                    loadHistoryUrls.add(url);
-                }
-                if (url.equals(Constans.BaseUrl)) {
-                    //返回工作界面
-                    AppManager.getAppManager().ReturnForMain(1);
-                } else if (url.equals(Constans.BaseUrl + Constans.MyCenter)) {
-                    //返回个人中心
-                    AppManager.getAppManager().ReturnForMain(3);
-                }
-                Log.d(Constans.LogTag, url + "拦截到了");
-            }
-
-            /**
-             * 页面加载完成
-             * @param view
-             * @param url
-             */
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-            }
-        });
+        mWebView.setWebViewClient(new ForWebModelWebViewClient(this));
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -254,41 +207,7 @@ public class ForWebModel extends DefaultBaseModel {
      * @param pluginId
      */
     private void doAlipay(String pay_param, final String sn, String pluginId) {
-        Alipay alipay = new Alipay(mActivity, pay_param, new Alipay.AlipayResultCallBack() {
-            @Override
-            public void onSuccess() {
-                String url = hostUrl +"payment/plugin_success.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity);
-                loadUrl(url);
-            }
-
-            @Override
-            public void onDealing() {
-                ToastUtils.showToast(mActivity, "支付处理中...");
-            }
-
-            @Override
-            public void onError(int error_code) {
-                switch (error_code) {
-                    case 1:
-                        loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                        break;
-                    case 2:
-                        loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                        break;
-                    case 3:
-                        loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                        break;
-                    default:
-                        loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                        break;
-                }
-            }
-
-            @Override
-            public void onCancel() {
-                loadUrl(hostUrl + "payment/plugin_cancel.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-            }
-        });
+        Alipay alipay = new Alipay(mActivity, pay_param, new ForWebModel$5(this, sn));
         alipay.doPay();
     }
 
@@ -297,13 +216,7 @@ public class ForWebModel extends DefaultBaseModel {
      * @param url 指定url
      */
     public void loadUrl(final String url) {
-        mWebView.post(new Runnable() {
-            @Override
-            public void run() {
-                LogUtil.e("url = " + url);
-                mWebView.loadUrl(url);
-            }
-        });
+        mWebView.post(new ForWebModel$6(this, url));
     }
 
 
@@ -359,30 +272,7 @@ public class ForWebModel extends DefaultBaseModel {
                             final UploadImaUtils uploadImaUtils = new UploadImaUtils();
 
                             if(photo_Ima!=null){
-                            Luban.compress(mActivity, photo_Ima).putGear(Luban.THIRD_GEAR).asObservable().subscribe(new Action1<File>() {
-                                @Override
-                                public void call(File file) {
-                                    UploadImaUtils uploadImaUtils = new UploadImaUtils();
-                                    uploadImaUtils.UploadImage(file, new UploadImaUtils.UploadImageCallback() {
-                                        @Override
-                                        public void Sucess(String ImageNetPath) {
-                                            //返回成功了，进行webview的更换icon
-                                            mWebView.loadUrl("javascript:headPhotoCallback('" + ImageNetPath + "')");
-                                        }
-
-                                        @Override
-                                        public void Error(String errorMsg) {
-                                            //返回错误结果
-                                            mWebView.loadUrl("javascript:headPhotoCallback('')");
-                                        }
-                                    });
-                                }
-                            }, new Action1<Throwable>() {
-                                @Override
-                                public void call(Throwable throwable) {
-                                    Log.e(Constans.LogTag, "压缩图片异常", throwable);
-                                }
-                            });
+                            Luban.compress(mActivity, photo_Ima).putGear(Luban.THIRD_GEAR).asObservable().subscribe(new ForWebModel$7(this), new ForWebModel$8(this));
                             }
 
                         }catch (Exception e){
@@ -408,30 +298,7 @@ public class ForWebModel extends DefaultBaseModel {
                                     boolean file1 = file.isFile();
 
                                     if (file.exists()&&file.isFile()) {
-                                        Luban.compress(mActivity, file).putGear(Luban.THIRD_GEAR).asObservable().subscribe(new Action1<File>() {
-                                            @Override
-                                            public void call(File file) {
-                                                UploadImaUtils uploadImaUtils = new UploadImaUtils();
-                                                uploadImaUtils.UploadImage(file, new UploadImaUtils.UploadImageCallback() {
-                                                    @Override
-                                                    public void Sucess(String ImageNetPath) {
-                                                        //返回成功了，进行webview的更换icon
-                                                        mWebView.loadUrl("javascript:headPhotoCallback('" + ImageNetPath + "')");
-                                                    }
-
-                                                    @Override
-                                                    public void Error(String errorMsg) {
-                                                        //返回错误结果
-                                                        mWebView.loadUrl("javascript:headPhotoCallback('')");
-                                                    }
-                                                });
-                                            }
-                                        }, new Action1<Throwable>() {
-                                            @Override
-                                            public void call(Throwable throwable) {
-                                                Log.e(Constans.LogTag, "压缩图片异常", throwable);
-                                            }
-                                        });
+                                        Luban.compress(mActivity, file).putGear(Luban.THIRD_GEAR).asObservable().subscribe(new ForWebModel$7(this), new ImageCompressErrorHandler(this));
 
                                     }
                                 }
@@ -714,11 +581,12 @@ public class ForWebModel extends DefaultBaseModel {
                 return;
             }
 
-            Observable<String> observable = RxService.createApi(CheckVersionApi.class, Constans.BaseUrl).getApkUrl(id)
+            Observable<VersionResult> observable = RxService.createApi(CheckVersionApi.class, Constans.BaseUrl).getApkUrl(id)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
-            observable.subscribe(new Action1<String>() {
+            observable.subscribe(new Action1<VersionResult>() {
                 @Override
-                public void call(String apkUrl) {
+                public void call(VersionResult versionResult) {
+                    String apkUrl = versionResult.getUrl();
                     LogUtil.e("apkUrl = " + apkUrl);
                     if (apkUrl != null) {
                         AutoUpdate update = new AutoUpdate(mActivity);
@@ -742,6 +610,9 @@ public class ForWebModel extends DefaultBaseModel {
         @JavascriptInterface
         public String isUpdate() {
             VersionResult version = MyApplication.getVersion();
+            if (version == null) {
+                return null;
+            }
             isNew = version.isVersionUpdate();
             url = version.getUrl();
             this.version = version.getAppVersion();
@@ -840,4 +711,33 @@ public class ForWebModel extends DefaultBaseModel {
         }
     }
 
+    static Activity access$100(ForWebModel model) {
+        return model.mActivity;
+    }
+
+    static WebView access$600(ForWebModel model) {
+        return model.mWebView;
+    }
+
+    static String access$1200(ForWebModel model) {
+        return model.hostUrl;
+    }
+
+    //页面回到首页时，下面还有页面的就关闭自己
+    static boolean isFinishable(ForWebModel model) {
+        return !model.mActivity.isTaskRoot();
+    }
+
+    static Activity getActivity(ForWebModel model) {
+        return model.mActivity;
+    }
+
+    //回到主界面，打开地图点击的页面
+    static void returnToMap(ForWebModel model) {
+        AppManager.getAppManager().ReturnForMain(5);
+    }
+
+    static String getMapUrl(ForWebModel model) {
+        return Constans.MapClickUrl;
+    }
 }

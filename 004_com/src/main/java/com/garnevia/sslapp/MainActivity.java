@@ -10,6 +10,9 @@ import android.widget.Toast;
 
 import com.igexin.sdk.PushManager;
 import com.umeng.analytics.MobclickAgent;
+import com.garnevia.sslapp.AutoUpdate.Api.CheckVersionApi;
+import com.garnevia.sslapp.AutoUpdate.AutoUpdate;
+import com.garnevia.sslapp.AutoUpdate.UpdateDialog;
 import com.garnevia.sslapp.Base.DefaultBaseActivity;
 import com.garnevia.sslapp.Push.DemoPushService;
 import com.garnevia.sslapp.Push.LocationServer;
@@ -19,6 +22,11 @@ import com.garnevia.sslapp.databinding.ActivityMainBinding;
 import com.garnevia.tryappcore.AppManager;
 import com.garnevia.tryappcore.base.CoreActvity;
 import com.garnevia.tryappcore.base.CoreBaseModel;
+import com.garnevia.tryappcore.data.net.RxService;
+import com.garnevia.tryappcore.utils.NetUtils;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Hosts the three-page pager through MainActivityModel and forwards every lifecycle call to it, so
@@ -27,6 +35,10 @@ import com.garnevia.tryappcore.base.CoreBaseModel;
 public class MainActivity extends DefaultBaseActivity implements CoreActvity, BackHandledInterface {
     private MainActivityModel MyModel;
     private long firstTime=0;
+    //版本检查的结果
+    int VersionID;
+    UpdateDialog updateDialog;
+    AutoUpdate supervingService;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +55,10 @@ public class MainActivity extends DefaultBaseActivity implements CoreActvity, Ba
         MyModel = new MainActivityModel();
         binding.setModel(MyModel);
         MyModel.setBinding(binding,this);
+        //检查版本更新
+        supervingService = AutoUpdate.getInstance();
+        supervingService.setmActivity(this);
+        supervingService.StartWork(new UpdateCallback(this));
 
     }
 
@@ -122,6 +138,18 @@ public class MainActivity extends DefaultBaseActivity implements CoreActvity, Ba
     @Override
     public void CoreFinish() {
         finish();
+    }
+
+    /**
+     * 更新对话框的"更新"：取安装包地址并下载
+     */
+    void Update() {
+        if (supervingService.getDownloadStatus() != supervingService.Downloading && NetUtils.isConnected(this)) {
+            RxService.createApi(CheckVersionApi.class, Constans.BaseUrl).getApkUrl(VersionID)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new UpdateResultAction(this), new UpdateErrorAction(this));
+        }
     }
 
     public MainActivityModel getMainModel(){

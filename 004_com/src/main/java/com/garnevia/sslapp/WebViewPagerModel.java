@@ -22,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.tencent.smtt.sdk.ValueCallback;
-import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -45,6 +44,7 @@ import com.garnevia.sslapp.Utils.StringUtils;
 import com.garnevia.sslapp.Utils.UploadImaUtils;
 import com.garnevia.sslapp.databinding.FragmentMainBinding;
 import com.garnevia.sslapp.share.ShareActivity;
+import com.garnevia.tryappcore.AppManager;
 import com.garnevia.tryappcore.data.net.RxService;
 import com.garnevia.tryappcore.utils.NetUtils;
 import com.garnevia.tryappcore.utils.ToastUtils;
@@ -76,6 +76,8 @@ public class WebViewPagerModel {
     String imagepath;
     private AutoUpdate update;
     private AnimationDrawable drawable;
+    //支付进行中
+    private boolean isPaying;
     private final int codescan=1010;
     private final int code=1009;
     private static final String APP_CACAHE_DIRNAME = "/webcache";
@@ -88,8 +90,15 @@ public class WebViewPagerModel {
         onCreate(url);
     }
 
+    public WebViewPagerModel(Activity mActivity, String url, WebView mWebView, FragmentMainBinding binding, Class<?> nextPage) {
+        this(mActivity, url, mWebView, binding);
+    }
+
     private void onCreate(String loadUrl) {
-        mainActivity = (MainActivity) mActivity;
+        //新开的网页没有主界面
+        if (mActivity instanceof MainActivity) {
+            mainActivity = (MainActivity) mActivity;
+        }
         try{
             showAnimatino();
         }catch (Exception e){
@@ -141,7 +150,7 @@ public class WebViewPagerModel {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                if (url.equals(Constans.BaseUrl+"app/member/index.jhtml")){
+                if (mainActivity != null && url.equals(Constans.BaseUrl+"app/member/index.jhtml")){
                     mainActivity.getMainModel().selectOne(1,0);
                 }
                 Log.d(Constans.LogTag, url + "加载的地址");
@@ -154,28 +163,7 @@ public class WebViewPagerModel {
                         "document.getElementsByTagName('html')[0].innerHTML+'</head>');");
             }
         });
-        mWebView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                if (newProgress == 0){
-                    loadingTime1=System.currentTimeMillis();
-                }else if(newProgress == 20){
-                    loadingTime2=System.currentTimeMillis();
-                    if (loadingTime2 - loadingTime1>1000){
-                        //界面加载耗时加载动画
-                        showAnimatino();
-                    }
-                }else if(newProgress == 100){
-                    StopAnimation();
-                }
-                super.onProgressChanged(view, newProgress);
-            }
-
-            @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
-            }
-        });
+        mWebView.setWebChromeClient(new WebViewPagerModel$2(this));
     }
 
     /***
@@ -186,39 +174,7 @@ public class WebViewPagerModel {
     private void doWXPay(String pay_param,String sn) {
         WXPay.init(mActivity, Constans.WXAppid);
         WXPay wxPay = WXPay.getInstance();
-        wxPay.doPay(pay_param, new WXPay.WXPayResultCallBack() {
-            @Override
-            public void onSuccess() {
-                com.garnevia.tryappcore.utils.ToastUtils.showToast(mActivity, "支付成功");
-                String url = hostUrl + "payment/plugin_success.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity);
-                Log.e(Constans.LogTag, "微信支付成功" );
-                loadUrl(url);
-            }
-            @Override
-            public void onError(int error_code) {
-                switch (error_code) {
-                    case 1:
-                        com.garnevia.tryappcore.utils.ToastUtils.showToast(mActivity, "未安装微信或微信版本过低");
-                        Log.e(Constans.LogTag, "微信支付失败" );
-                        break;
-                    case 2:
-                        loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                        Log.e(Constans.LogTag, "微信支付参数错误" );
-                        break;
-                    case 3:
-                        loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                        Log.e(Constans.LogTag, "微信支付失败" );
-                        break;
-                }
-            }
-            @Override
-            public void onCancel() {
-                Log.d(Constans.LogTag, "微信支付取消");
-                String weixinUrl = StringUtils.getPayResult(mActivity);
-                Log.e(Constans.LogTag,"微信支付取消weixinUrl=");
-                loadUrl(hostUrl + "payment/plugin_cancel.jhtml?sn=" + sn + weixinUrl);
-            }
-        });
+        wxPay.doPay(pay_param, new WebViewPagerModel$3(this, sn));
     }
     /**
      *  执行支付宝支付
@@ -231,38 +187,7 @@ public class WebViewPagerModel {
             ToastUtils.showToast(mActivity,R.string.AliPayToast);
             Log.e(Constans.LogTag,"未安装支付宝");
         }else{
-            Alipay alipay = new Alipay(mActivity, pay_param, new Alipay.AlipayResultCallBack() {
-                @Override
-                public void onSuccess() {
-                    String url = hostUrl + "payment/plugin_success.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity);
-                    loadUrl(url);
-                }
-                @Override
-                public void onDealing() {
-                    ToastUtils.showToast(mActivity, "支付处理中...");
-                }
-                @Override
-                public void onError(int error_code) {
-                    switch (error_code) {
-                        case 1:
-                            loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                            break;
-                        case 2:
-                            loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                            break;
-                        case 3:
-                            loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                            break;
-                        default:
-                            loadUrl(hostUrl + "payment/plugin_error.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                            break;
-                    }
-                }
-                @Override
-                public void onCancel() {
-                    loadUrl(hostUrl + "payment/plugin_cancel.jhtml?sn=" + sn + StringUtils.getPayResult(mActivity));
-                }
-            });
+            Alipay alipay = new Alipay(mActivity, pay_param, new WebViewPagerModel$4(this, sn));
             alipay.doPay();
         }
     }
@@ -271,13 +196,7 @@ public class WebViewPagerModel {
      * @param url
      */
     public void loadUrl(final String url){
-        mWebView.post(new Runnable() {
-            @Override
-            public void run() {
-                Log.e(Constans.LogTag,"url = " + url);
-                mWebView.loadUrl(url);
-            }
-        });
+        mWebView.post(new WebViewPagerModel$5(this, url));
     }
     /**
      * 获取调用相机拍照的图片路径
@@ -303,7 +222,7 @@ public class WebViewPagerModel {
         Uri u = Uri.fromFile(photo_Ima);
         /* 相机拍照保存的位置 */
         intentPhote.putExtra(MediaStore.EXTRA_OUTPUT, u);
-        mainActivity.startActivityForResult(intentPhote, 13);
+        mActivity.startActivityForResult(intentPhote, 13);
     }
     /**
      * 从相册中选取相片
@@ -324,27 +243,7 @@ public class WebViewPagerModel {
             try{
                 new UploadImaUtils();
                 if(photo_Ima!=null){
-                    Luban.compress(mActivity, this.photo_Ima).putGear(3).asObservable().subscribe(new Action1<File>() {
-                        @Override
-                        public void call(File file) {
-                            UploadImaUtils uploadImaUtil = new UploadImaUtils();
-                            uploadImaUtil.UploadImage(file, new UploadImaUtils.UploadImageCallback() {
-                                @Override
-                                public void Sucess(String ImageNetPath) {
-                                    mWebView.loadUrl("javascript:headPhotoCallback('" + ImageNetPath + "')");
-                                }
-                                @Override
-                                public void Error(String errorMsg) {
-                                    mWebView.loadUrl("javascript:headPhotoCallback('')");
-                                }
-                            });
-                        }
-                    }, new Action1<Throwable>() {
-                        @Override
-                        public void call(Throwable throwable) {
-                            Log.e(Constans.LogTag, "压缩图片异常", throwable);
-                        }
-                    });
+                    Luban.compress(mActivity, this.photo_Ima).putGear(3).asObservable().subscribe(new WebViewPagerModel$6(this), new WebViewPagerModel$7(this));
                 }
             }catch (Exception e){
                 e.printStackTrace();
@@ -360,27 +259,7 @@ public class WebViewPagerModel {
                     image.isFile();
                     if (image.exists() && image.isFile()) {
                         //压缩图片
-                        Luban.compress(mActivity, image).putGear(3).asObservable().subscribe(new Action1<File>() {
-                            @Override
-                            public void call(File file) {
-                                UploadImaUtils uploadImaUtil = new UploadImaUtils();
-                                uploadImaUtil.UploadImage(file, new UploadImaUtils.UploadImageCallback() {
-                                    @Override
-                                    public void Sucess(String ImageNetPath) {
-                                        mWebView.loadUrl("javascript:headPhotoCallback('" + ImageNetPath + "')");
-                                    }
-                                    @Override
-                                    public void Error(String errorMsg) {
-                                        mWebView.loadUrl("javascript:headPhotoCallback('')");
-                                    }
-                                });
-                            }
-                        }, new Action1<Throwable>() {
-                            @Override
-                            public void call(Throwable throwable) {
-                                Log.e(Constans.LogTag, "压缩图片异常", throwable);
-                            }
-                        });
+                        Luban.compress(mActivity, image).putGear(3).asObservable().subscribe(new WebViewPagerModel$8(this), new WebViewPagerModel$9(this));
 
                     }
                 }
@@ -409,23 +288,8 @@ public class WebViewPagerModel {
     }
 
     private void initListener() {
-        binding.ErroePager.CheckNet.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                boolean status = NetUtils.isConnected(mActivity);
-                if (!status){
-                    ToastUtils.showToast(mActivity,R.string.NetError);
-                }else{
-                    ToastUtils.showToast(mActivity,R.string.NetOk);
-                }
-            }
-        });
-        binding.ErroePager.RefreshPager.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Refresh();
-            }
-        });
+        binding.ErroePager.CheckNet.setOnClickListener(new WebViewPagerModel$10(this));
+        binding.ErroePager.RefreshPager.setOnClickListener(new WebViewPagerModel$11(this));
     }
     /***
      * javascript交互接口
@@ -445,7 +309,11 @@ public class WebViewPagerModel {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mainActivity.getMainModel().CenterClick(null);
+                    if (mainActivity != null) {
+                        mainActivity.getMainModel().CenterClick(null);
+                    } else {
+                        AppManager.getAppManager().ReturnForMain(3);
+                    }
                 }
             });
         }
@@ -513,13 +381,13 @@ public class WebViewPagerModel {
          */
         @JavascriptInterface
         public void getNavigation(double lon, double lat) {
-            Intent go2Navi = new Intent(mainActivity, GPSNaviActivity.class);
+            Intent go2Navi = new Intent(mActivity, GPSNaviActivity.class);
             Bundle mBundle = new Bundle();
             mBundle.putDouble("lat", lat);
             mBundle.putDouble("lon", lon);
             Log.e(Constans.LogTag,"经纬度"+mBundle.toString());
             go2Navi.putExtra("position", mBundle);
-            mainActivity.startActivity(go2Navi);
+            mActivity.startActivity(go2Navi);
         }
 
         /**
@@ -531,13 +399,13 @@ public class WebViewPagerModel {
          */
         @JavascriptInterface
         public void getNavigation1(String lat, String lon) {
-            Intent go2Navi = new Intent(mainActivity, GPSNaviActivity.class);
+            Intent go2Navi = new Intent(mActivity, GPSNaviActivity.class);
             Bundle mBundle = new Bundle();
             mBundle.putDouble("lat", Double.valueOf(lon));
             mBundle.putDouble("lon", Double.valueOf(lat));
             Log.e(Constans.LogTag,"经纬度"+mBundle.toString());
             go2Navi.putExtra("position", mBundle);
-            mainActivity.startActivity(go2Navi);
+            mActivity.startActivity(go2Navi);
         }
 
         /**
@@ -665,6 +533,9 @@ public class WebViewPagerModel {
         public String isUpdate(){
             String result = null;//当前版本号
             VersionResult version1 = MyApplication.getVersion();
+            if (version1 == null) {
+                return null;
+            }
             isNew = version1.isVersionUpdate();
             url = version1.getUrl();
             version = version1.getAppVersion();
@@ -688,13 +559,14 @@ public class WebViewPagerModel {
                     Toast.makeText(mActivity, R.string.NetFail, Toast.LENGTH_SHORT).show();
                 } else {
                     CheckVersionApi api = RxService.createApi(CheckVersionApi.class, Constans.BaseUrl);
-                    Observable<String> observable = api.getApkUrl(id)
+                    Observable<VersionResult> observable = api.getApkUrl(id)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .unsubscribeOn(Schedulers.io());
-                    observable.subscribe(new Action1<String>() {
+                    observable.subscribe(new Action1<VersionResult>() {
                         @Override
-                        public void call(String s) {
+                        public void call(VersionResult versionResult) {
+                            String s = versionResult.getUrl();
                             LogUtil.e("apkUrl = " + s);
                             if (s != null) {//返回地址不为空时下载更新
                                 update = new AutoUpdate(mActivity);
@@ -721,7 +593,9 @@ public class WebViewPagerModel {
             mWebView.post(new Runnable() {
                 @Override
                 public void run() {
-                    mainActivity.getMainModel().MapClick();
+                    if (mainActivity != null) {
+                        mainActivity.getMainModel().MapClick();
+                    }
                 }
             });
 
@@ -737,7 +611,9 @@ public class WebViewPagerModel {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mainActivity.hideTab(vis);
+                    if (mainActivity != null) {
+                        mainActivity.hideTab(vis);
+                    }
                 }
             });
         }
@@ -815,7 +691,9 @@ public class WebViewPagerModel {
             mWebView.post(new Runnable() {
                 @Override
                 public void run() {
-                    mainActivity.getMainModel().selectDiDi();
+                    if (mainActivity != null) {
+                        mainActivity.getMainModel().selectDiDi();
+                    }
                 }
             });
         }
@@ -962,4 +840,55 @@ public class WebViewPagerModel {
         }
     }
 
+    /**
+     * 新开页面返回时通知网页
+     */
+    public void BackClick() {
+        returnForHigher();
+    }
+
+    public void onDestory() {
+        StopAnimation();
+        mWebView.destroy();
+    }
+
+    static long access$000(WebViewPagerModel model) {
+        return model.loadingTime1;
+    }
+
+    static long access$002(WebViewPagerModel model, long time) {
+        return model.loadingTime1 = time;
+    }
+
+    static long access$100(WebViewPagerModel model) {
+        return model.loadingTime2;
+    }
+
+    static long access$102(WebViewPagerModel model, long time) {
+        return model.loadingTime2 = time;
+    }
+
+    static void access$200(WebViewPagerModel model) {
+        model.showAnimatino();
+    }
+
+    static void access$300(WebViewPagerModel model) {
+        model.StopAnimation();
+    }
+
+    static Activity access$700(WebViewPagerModel model) {
+        return model.mActivity;
+    }
+
+    static boolean access$902(WebViewPagerModel model, boolean paying) {
+        return model.isPaying = paying;
+    }
+
+    static WebView access$1200(WebViewPagerModel model) {
+        return model.mWebView;
+    }
+
+    static String access$1700(WebViewPagerModel model) {
+        return model.hostUrl;
+    }
 }

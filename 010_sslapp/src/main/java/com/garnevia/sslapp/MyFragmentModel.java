@@ -3,13 +3,8 @@ package com.garnevia.sslapp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Build;
 import android.os.Handler;
-import android.os.Message;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,11 +29,9 @@ import com.garnevia.tryappcore.data.net.RxService;
 import com.garnevia.tryappcore.utils.NetUtils;
 
 import java.io.File;
-import java.util.HashMap;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -116,31 +109,7 @@ public class MyFragmentModel {
             ApiService apiService = RxService.createApi(ApiService.class, Constans.BaseUrl);
             //单独加密用于发送
             Observable<Personalresult> observable = apiService.personal(encryptedUsername, signKey).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
-            observable.subscribe(new Action1<Personalresult>() {
-                @Override
-                public void call(Personalresult personalresult) {
-
-                    Log.e(Constans.LogTag, String.valueOf(personalresult.getCode()));
-                    Log.e(Constans.LogTag, String.valueOf(personalresult.getResult()));
-
-                    if (TextUtils.equals("999999", personalresult.getCode())) {
-
-                    } else if(personalresult.getCode().equals("-4")) {
-                        Toast.makeText(mActivity, "登录超时请重新登录", Toast.LENGTH_LONG).show();
-
-                    } else{
-                        Toast.makeText(mActivity, "无数据", Toast.LENGTH_LONG).show();
-                    }
-
-                }
-            }, new Action1<Throwable>() {
-                @Override
-                public void call(Throwable throwable) {
-                    throwable.printStackTrace();
-                    Toast.makeText(mActivity, "用户数据请求失败", Toast.LENGTH_LONG).show();
-
-                }
-            });
+            observable.subscribe(new MyFragmentModel$2(this), new MyFragmentModel$3(this));
 
         }
 
@@ -237,37 +206,30 @@ public class MyFragmentModel {
 
     }
 
-    Handler handler = new Handler() {
-        public void handleMessage(Message msg) {
-            switch (msg.what) {
-                case 1:
-                    HashMap map = (HashMap) msg.obj;
-                    String msgv = (String) map.get("imgData");
-                    if (msgv == null) {
-                        Toast.makeText(mActivity, "发生错误，请重试", Toast.LENGTH_LONG).show();
-                    } else {
-                        byte[] decodedString = Base64.decode(msgv, Base64.DEFAULT);
-                        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-                        if(TextUtils.isEmpty(username)){
-                            iv_header.setImageBitmap(decodedByte);
-                        }else {
-                            try {
-                                if (Build.VERSION.SDK_INT >= 21) {
-                                    tv_personal_name.setText(nickname);
-                                    iv_header.setImageBitmap(decodedByte);
-                                } else {
-                                    iv_header.setImageBitmap(decodedByte);
-                                }
-                            }catch (Exception e){
-                                e.printStackTrace();
-                            }
-                        }
-                    }
-                    break;
-                case 0:
-                    break;
-            }
-        }
-    };
+    Handler handler = new MyFragmentModel$1(this);
+
+    static Activity access$000(MyFragmentModel model) {
+        return model.mActivity;
+    }
+
+    static ImageView access$100(MyFragmentModel model) {
+        return model.iv_header;
+    }
+
+    static Context access$200(MyFragmentModel model) {
+        return model.context;
+    }
+
+    static TextView access$300(MyFragmentModel model) {
+        return model.tv_personal_name;
+    }
+
+    static TextView access$400(MyFragmentModel model) {
+        return model.tv_set_nickname;
+    }
+
+    static Handler access$500(MyFragmentModel model) {
+        return model.handler;
+    }
 
 }

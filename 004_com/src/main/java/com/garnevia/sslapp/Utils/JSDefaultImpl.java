@@ -46,6 +46,11 @@ public class JSDefaultImpl implements JSInterface, ForMyAppJSInterface {
     public JSDefaultImpl() {
     }
 
+    public JSDefaultImpl(Activity mActivity, IMustImpl impl) {
+        this.mActivity = mActivity;
+        this.impl = impl;
+    }
+
     @Override
     public String headPhoto(String flag) {
         return flag;
@@ -171,8 +176,9 @@ public class JSDefaultImpl implements JSInterface, ForMyAppJSInterface {
             SharedPreferencesUtils.setParam(mActivity, "url", currentUrl);
             Intent intent = new Intent(mActivity, LoginActivity.class);
             mActivity.startActivity(intent);
+            return null;
         }
-        return null;
+        return object.toString();
     }
 
     @Override

@@ -45,6 +45,10 @@ public class WebView extends FrameLayout {
         webView.goBack();
     }
 
+    public void destroy() {
+        webView.destroy();
+    }
+
     /** Android's page callbacks reach the client with this view. */
     public void setWebViewClient(final WebViewClient client) {
         webView.setWebViewClient(new android.webkit.WebViewClient() {
