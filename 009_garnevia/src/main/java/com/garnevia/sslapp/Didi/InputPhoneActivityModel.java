@@ -88,9 +88,11 @@ public class InputPhoneActivityModel extends DefaultBaseModel {
                         if (microBaseResult.getStatus() == 200) {
                             StartTimer();
                         } else {
+                            sendingCode = false;
                             ToastUtils.showToast(mActivity, microBaseResult.getMessage().getContent());
                         }
                     } else {
+                        sendingCode = false;
                         ToastUtils.showToast(mActivity, "验证码获取失败");
                     }
                     // The progress layout is hidden whatever the response status.
@@ -181,36 +183,7 @@ public class InputPhoneActivityModel extends DefaultBaseModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io());
-        repos.subscribe(new Action1<PushDiDiMsgResult>() {
-            @Override
-            public void call(PushDiDiMsgResult microBaseResult) {
-                {
-                    if (microBaseResult.getStatus() == 200) {
-                        //1.注册成功
-                        ToastUtils.showToast(mActivity, "注册成功");
-                        // timer is only assigned in StartTimer, so it is null if no code was ever
-                        // sent. The catch absorbs the resulting exception.
-                        try {
-                            timer.cancel();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                        Intent intent = new Intent(mActivity, DiyiActivity.class);
-                        intent.putExtra(TareceSiLiao.UserData, 1);
-                        mActivity.startActivity(intent);
-                    }else {
-                        RegisterError();
-                        ToastUtils.showToast(mActivity,microBaseResult.getMessage().getContent());
-                    }
-                }
-            }
-        }, new Action1<Throwable>() {
-            @Override
-            public void call(Throwable throwable) {
-                throwable.printStackTrace();
-                RegisterError();
-            }
-        });
+        repos.subscribe(new InputPhoneActivityModel$5(this, username), new InputPhoneActivityModel$6(this));
     }
 
     final void RegisterError() {
@@ -279,5 +252,17 @@ public class InputPhoneActivityModel extends DefaultBaseModel {
 
     public void onBackPressed() {
         AppManager.getAppManager().returnForStartTask("");
+    }
+
+    static InputPhoneActivity access$400(InputPhoneActivityModel model) {
+        return model.mActivity;
+    }
+
+    static ACache access$802(InputPhoneActivityModel model, ACache cache) {
+        return model.cache = cache;
+    }
+
+    static void access$900(InputPhoneActivityModel model) {
+        model.RegisterError();
     }
 }

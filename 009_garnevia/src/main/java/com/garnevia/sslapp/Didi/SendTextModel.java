@@ -33,7 +33,6 @@ import java.util.Map;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -237,20 +236,7 @@ public class SendTextModel extends DefaultBaseModel implements View.OnClickListe
         // The network call runs on the io scheduler, and results come back on the main thread
         // because the callbacks show toasts.
         Observable<PushDiDiMsgResult> observable = RxService.createApi(ApplicationApi.PushDiDiMsg.class, Constans.BaseUrl).PostMsg(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
-        observable.subscribe(new Action1<PushDiDiMsgResult>() {
-                                 @Override
-                                 public void call(PushDiDiMsgResult result) {
-                                     sendStatus = false;
-                                     ToastUtils.showToast(mActivity, result.getMessage().getContent());
-                                 }
-                             }, new Action1<Throwable>() {
-                                 @Override
-                                 public void call(Throwable throwable) {
-                                     sendStatus = false;
-                                     ToastUtils.showToast(mActivity, "接口请求错误!");
-                                 }
-                             }
-        );
+        observable.subscribe(new SendTextModel$3(this), new SendTextModel$4(this));
     }
 
     /**
@@ -263,5 +249,21 @@ public class SendTextModel extends DefaultBaseModel implements View.OnClickListe
         mActivity = null;
         binding = null;
         inputMethodManager = null;
+    }
+
+    static String access$202(SendTextModel model, String timestamp) {
+        return model.timestamp = timestamp;
+    }
+
+    static Activity access$300(SendTextModel model) {
+        return model.mActivity;
+    }
+
+    static String access$400(SendTextModel model) {
+        return model.appUniqueTag;
+    }
+
+    static boolean access$502(SendTextModel model, boolean sendStatus) {
+        return model.sendStatus = sendStatus;
     }
 }
