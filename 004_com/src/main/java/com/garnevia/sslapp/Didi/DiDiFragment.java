@@ -37,6 +37,7 @@ public class DiDiFragment extends Fragment {
 
         DidiTagSelectBinding didiTag = binding.AudioPrepareView2.didiTag;
         this.didiTag = new DidiTagModel(mActivity,didiTag);
+        DiModel.mDidiTagModel = this.didiTag;
         binding.setTag(this.didiTag);
         return binding.getRoot();
     }

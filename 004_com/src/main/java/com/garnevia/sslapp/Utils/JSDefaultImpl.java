@@ -240,75 +240,14 @@ public class JSDefaultImpl implements JSInterface, ForMyAppJSInterface {
             ToastUtils.showToast(mActivity, R.string.tip_no_alipay_installed);
             Log.e(Constans.LogTag, "未安装支付宝");
         } else {
-            Alipay alipay = new Alipay(mActivity, orderInfo, new Alipay.AlipayResultCallBack() {
-                @Override
-                public void onSuccess() {
-                    Log.e(Constans.LogTag, "支付成功");
-                    Intent paySuccessIntent = new Intent(Constans.PayClickUrl);
-                    paySuccessIntent.putExtra("sn", sn);
-                    mActivity.sendBroadcast(paySuccessIntent);
-                }
-
-                @Override
-                public void onDealing() {
-                    Log.e(Constans.LogTag, "支付处理中");
-                    ToastUtils.showToast(mActivity, "支付处理中");
-                }
-
-                @Override
-                public void onError(int error_code) {
-                    Log.e(Constans.LogTag, String.format("支付失败! code: %d", error_code));
-                    switch (error_code) {
-                        case 1:
-                            ToastUtils.showToast(mActivity, "网络连接异常，请检查网络。");
-                            break;
-                        case 2:
-                            ToastUtils.showToast(mActivity, "订单信息异常。打开支付宝订单信息。");
-                            break;
-                        case 3:
-                            ToastUtils.showToast(mActivity, "订单信息与支付宝签名不一致。");
-                            break;
-                        case 4:
-                            ToastUtils.showToast(mActivity, R.string.tip_no_alipay_installed);
-                            break;
-                        case 5:
-                            ToastUtils.showToast(mActivity, "请重试支付宝支付");
-                            break;
-                        default:
-                            ToastUtils.showToast(mActivity, "支付失败。可能是支付宝的问题。");
-                            break;
-                    }
-                }
-
-                @Override
-                public void onCancel() {
-                    ToastUtils.showToast(mActivity, "您已取消支付。");
-                    Log.e(Constans.LogTag, "支付已取消");
-                }
-            });
+            Alipay alipay = new Alipay(mActivity, orderInfo, new AlipayResultListener(this, sn));
             alipay.doPay();
         }
     }
 
     private void doWXPay(String payParam,String sn) {
         WXPay.init(mActivity, Constans.WXAppid);
-        WXPay.getInstance().doPay(payParam, new WXPay.WXPayResultCallBack() {
-            @Override
-            public void onSuccess() {
-                Log.e(Constans.LogTag, "，支付宝成功");
-            }
-
-            @Override
-            public void onError(int error_code) {
-                Log.e(Constans.LogTag, "，支付失败");
-            }
-
-            @Override
-            public void onCancel() {
-                ToastUtils.showToast(mActivity, "您已取消支付。");
-                Log.e(Constans.LogTag, "，支付已取消");
-            }
-        });
+        WXPay.getInstance().doPay(payParam, new WxPayResultListener(this, sn));
     }
 
     final void loadUrl(String url) {
@@ -352,4 +291,11 @@ public class JSDefaultImpl implements JSInterface, ForMyAppJSInterface {
 
 
 
+    static Activity access$000(JSDefaultImpl impl) {
+        return impl.mActivity;
+    }
+
+    static void access$100(JSDefaultImpl impl, String url) {
+        impl.loadUrl(url);
+    }
 }

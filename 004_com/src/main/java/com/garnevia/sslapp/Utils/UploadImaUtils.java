@@ -1,5 +1,7 @@
 package com.garnevia.sslapp.Utils;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.garnevia.sslapp.Api.ApplicationApi;
@@ -77,7 +79,8 @@ public class UploadImaUtils {
 
     public void UploadAmrFile(final File file, final UploadImageCallback callback){
 
-        // Runs on a plain background thread, so both callback methods run off the main thread.
+        // Runs on a plain background thread; the callback runs on the main thread.
+        final Handler handler = new Handler(Looper.getMainLooper());
         new Thread(){
             @Override
             public void run() {
@@ -94,12 +97,22 @@ public class UploadImaUtils {
                     Log.e(Constans.LogTag,"recv="+response);
                     // Only the first response line is parsed as JSON.
                     JSONObject jsonObject=new JSONObject(response.get(0));
-                    String state=jsonObject.getString("url");
+                    final String state=jsonObject.getString("url");
 
-                    callback.Sucess(state);
-                } catch (Exception e) {
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.Sucess(state);
+                        }
+                    });
+                } catch (final Exception e) {
                     // A missing "url" field or a request failure ends up here.
-                    callback.Error(e.toString());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.Error(e.toString());
+                        }
+                    });
                 }
             }
         }.start();

@@ -118,7 +118,7 @@ public class WxPayResultListener implements WXPay.WXPayResultCallBack {
                 Log.e(Constans.LogTag, "微信支付参数错误");
                 break;
             case 3:
-                String failUrl = Constans.BaseUrl + "payment/plugin_success.jhtml?sn=" + sn
+                String failUrl = Constans.BaseUrl + "payment/plugin_error.jhtml?sn=" + sn
                         + StringUtils.getPayResult(JSDefaultImpl.access$000(owner));
                 JSDefaultImpl.access$100(owner, failUrl);
                 Log.e(Constans.LogTag, "微信支付失败");
