@@ -1012,6 +1012,11 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                     if (listSize>0){
                             ArrayList<SiteInfo> copyList=new ArrayList(info.getPlaceResult());
                             ShowSiteOnMap(copyList, true);
+                    }else {
+                        // Nothing found: the earlier markers go too, mapInfo no longer lists them.
+                        getMapShowInfoUtil().ClearList();
+                        getMapShowSiteInfoUtil().ClearList();
+                        ToastUtils.showToast(mActivity, "搜索结果为空");
                     }
                 }
                 ShowProgress.closeProgressDialog();
