@@ -29,6 +29,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.garnevia.server.BackendServer;
 import com.garnevia.sslapp.Api.ApplicationApi;
 import com.garnevia.sslapp.Didi.InputPhoneActivity;
+import com.garnevia.sslapp.Didi.SendTextDialogActivity;
 import com.garnevia.sslapp.Didi.WaitForMsgActivity;
 import com.garnevia.sslapp.Navigation.GPSNaviActivity;
 import com.garnevia.sslapp.Push.LocationServer;
@@ -79,7 +80,8 @@ public class MapPageTest {
         idle();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        activity.getMainModel().MapClick();
+        activity.getMainModel().getBinding().views.DiDi.performClick();
+        assertEquals(1, activity.getMainModel().getBinding().mainViewpager.getCurrentItem());
         map = activity.findViewById(R.id.mMap);
     }
 
@@ -229,11 +231,12 @@ public class MapPageTest {
     }
 
     @Test
-    public void holdingToTalkSendsTheVoiceRequestAndOpensTheWaitingScreen() {
+    public void holdingToTalkSendsTheVoiceRequestWithTheChosenTagAndOpensTheWaitingScreen() {
         signIn("13800000011");
         View say = activity.findViewById(R.id.didi_say);
         record(say, 2100);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        activity.findViewById(R.id.rb_didi_tag03).performClick();
         activity.findViewById(R.id.SendAudio).performClick();
         idle();
         Intent waiting = shadowOf(activity).getNextStartedActivity();
@@ -242,6 +245,7 @@ public class MapPageTest {
         assertEquals(waiting.getStringExtra("appUniqueTag"), request.get("appUniqueTag"));
         assertEquals("voice", request.get("type"));
         assertEquals("2", request.get("voiceTime"));
+        assertEquals("驴打滚宴", request.get("feature"));
         assertTrue(request.get("content").startsWith(Constans.BaseUrl + "upload/file/"));
     }
 
@@ -259,6 +263,12 @@ public class MapPageTest {
         activity.findViewById(R.id.SendAudio).performClick();
         idle();
         assertEquals(InputPhoneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTextButtonOpensTheTextRequestDialog() {
+        activity.findViewById(R.id.ll_didi_send_text).performClick();
+        assertEquals(SendTextDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
