@@ -82,13 +82,13 @@ public final class AccountSupport {
         idle();
     }
 
-    /** The view of the screen that shows text, or null. */
+    /** The shown view of the screen that shows text, or null. */
     public static View find(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
