@@ -8,6 +8,7 @@ import static com.garnevia.sslapp.Screens.page;
 import static com.garnevia.sslapp.Screens.startMain;
 import static com.garnevia.sslapp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +70,7 @@ public class MainScreenTest {
         idle();
         back(main);
         assertEquals(main.getString(R.string.ExitApp), ShadowToast.getTextOfLatestToast());
-        assertTrue(!main.isFinishing());
+        assertFalse(main.isFinishing());
         back(main);
         assertTrue(main.isFinishing());
     }
