@@ -23,6 +23,7 @@ import com.garnevia.sslapp.ForNewWeb.NewWebActivityTwo;
 import com.garnevia.sslapp.Login.FeedBackActivity;
 import com.garnevia.sslapp.Login.LoginActivity;
 import com.garnevia.sslapp.Login.SysremSetActivity;
+import com.garnevia.sslapp.AutoUpdate.AutoUpdate;
 import com.garnevia.sslapp.Utils.Constans;
 import com.garnevia.sslapp.Utils.Des;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
@@ -140,6 +141,8 @@ public class MainScreenTest {
     public void aNewerVersionOnTheServerIsOfferedAndDownloaded() throws Exception {
         Map<String, Object> version = LocalServer.get().versions.get(0);
         version.put("appVersion", 43);
+        // One update helper per process: start as a fresh process does, with no download running.
+        AutoUpdate.update = new AutoUpdate(null);
         try {
             MainActivity main = startMain();
             waitFor(() -> ShadowDialog.getLatestDialog() != null);

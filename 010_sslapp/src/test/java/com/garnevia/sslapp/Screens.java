@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.garnevia.sslapp.Utils.Constans;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -73,7 +75,7 @@ final class Screens {
 
     /** POSTs to the server and gives its answer. */
     static String post(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("sslapp.server") + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(Constans.BaseUrl + path).openConnection();
         connection.setRequestMethod("POST");
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.garnevia.server.BackendServer;
 import com.garnevia.sslapp.LocalServer;
 import com.garnevia.sslapp.R;
+import com.garnevia.sslapp.AutoUpdate.AutoUpdate;
 import com.garnevia.sslapp.Utils.Constans;
 
 import org.junit.Test;
@@ -50,6 +51,8 @@ public class SysremSetActivityTest {
 
     @Test
     public void settingsShowVersionsAndOfferTheUpdate() {
+        // One update helper per process: start as a fresh process does, with no download running.
+        AutoUpdate.update = new AutoUpdate(null);
         SysremSetActivity latest = start(SysremSetActivity.class);
         await(() -> !text(latest, R.id.tv_set_version).isEmpty());
         assertEquals("当前版本V1.4.1", text(latest, R.id.tv_currVersion));
