@@ -10,9 +10,12 @@ import android.view.View;
 import com.garnevia.sslapp.Api.ApplicationApi;
 import com.garnevia.sslapp.Base.DefaultBaseModel;
 import com.garnevia.sslapp.Bean.ItemInfo;
+import com.garnevia.sslapp.ForNewWeb.NewWebActivityTwo;
 import com.garnevia.sslapp.Utils.Constans;
+import com.garnevia.sslapp.Utils.JSDefaultImpl;
 import com.garnevia.sslapp.Utils.LocationUtils;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
+import com.garnevia.sslapp.Utils.Utils;
 import com.garnevia.sslapp.View.DialogUtil;
 import com.garnevia.sslapp.View.DialogUtilModel;
 import com.garnevia.sslapp.databinding.ActivityWaitformsgBinding;
@@ -20,6 +23,9 @@ import com.garnevia.tryappcore.AppManager;
 import com.garnevia.tryappcore.data.net.RxService;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Timer;
 
@@ -88,6 +94,14 @@ public class WaitForMsgActivityModel extends DefaultBaseModel implements View.On
     }
 
     public void showOrder(View view) {
+        JSONObject user = Utils.getUserName(mActivity);
+        Intent intent = new Intent(mActivity, NewWebActivityTwo.class);
+        try {
+            intent.putExtra(Constans.TheUrl, Constans.myorder + user.getString("value") + "&key=" + user.getString("key"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        mActivity.startActivity(intent);
     }
 
     public void justReturnMap(View view) {
@@ -97,6 +111,7 @@ public class WaitForMsgActivityModel extends DefaultBaseModel implements View.On
     }
 
     public void naviction(View view) {
+        new JSDefaultImpl(mActivity, null).getNavigation1(itemInfo.getLongitude(), itemInfo.getLatitude());
     }
 
     public void callSeller(View view) {

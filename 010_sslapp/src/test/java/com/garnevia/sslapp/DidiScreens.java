@@ -1,0 +1,109 @@
+package com.garnevia.sslapp;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garnevia.sslapp.Api.ApplicationApi;
+import com.garnevia.sslapp.Push.PushService;
+import com.garnevia.sslapp.Utils.Constans;
+import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
+import com.garnevia.tryappcore.data.net.RxService;
+import com.igexin.sdk.PushManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** Test support for the Didi screens: the main looper, background work, bindings and texts on screen. */
+final class DidiScreens {
+    private DidiScreens() {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (background work: HTTP, timers), at most 10 s. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The push client id arrives, as MainActivity registers it. */
+    static void registerPush() {
+        PushManager.getInstance().registerPushIntentService(RuntimeEnvironment.getApplication(), PushService.class);
+        idle();
+    }
+
+    /** A phone registered on the server through the app's own Didi calls and stored as the user. */
+    static void signIn(String phone) {
+        RxService.createApi(ApplicationApi.IGetCode.class, Constans.BaseUrl).GetCode(phone).toBlocking().first();
+        Map<String, String> form = new HashMap<>();
+        form.put("username", phone);
+        form.put("code", LocalServer.get().accounts.code(phone));
+        RxService.createApi(ApplicationApi.IRegister.class, Constans.BaseUrl).Register(form).toBlocking().first();
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "username", phone);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Waits until the activity starts another screen and builds that screen. */
+    static <T extends Activity> T next(Activity activity, Class<T> type) {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (!intent.getComponent().getClassName().equals(type.getName())) {
+            fail("started " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Clicks the view under root that shows the text. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            fail("no " + text);
+        }
+        view.performClick();
+    }
+
+    /** The view under root that shows the text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
