@@ -69,7 +69,7 @@ public class DidiRequestTest {
 
     /** The send screen of a signed-in user. */
     private static SendTextActivity sender(String phone) {
-        DidiScreens.signIn(phone);
+        AccountSupport.signIn(phone, "123456");
         return Robolectric.buildActivity(SendTextActivity.class).setup().get();
     }
 
@@ -144,8 +144,8 @@ public class DidiRequestTest {
         push("{\"appUniqueTag\":\"" + tag + "\",\"sellerName\":\"德陵农家院\",\"gradeRateScore\":\"4.6\",\"phone\":\"01060761234\"}");
         assertEquals(View.VISIBLE, screen.AllContentParent2.getRoot().getVisibility());
         assertEquals(View.GONE, screen.AllContentParent.getVisibility());
-        assertNotNull(DidiScreens.find(screen.AllContentParent2.getRoot(), "德陵农家院"));
-        assertNotNull(DidiScreens.find(screen.AllContentParent2.getRoot(), "4.6星"));
+        assertNotNull(AccountSupport.find(screen.AllContentParent2.getRoot(), "德陵农家院"));
+        assertNotNull(AccountSupport.find(screen.AllContentParent2.getRoot(), "4.6星"));
 
         screen.Cancel.performClick();
         idle();

@@ -10,23 +10,16 @@ import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.garnevia.sslapp.Api.ApplicationApi;
 import com.garnevia.sslapp.Push.PushService;
-import com.garnevia.sslapp.Utils.Constans;
-import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
-import com.garnevia.tryappcore.data.net.RxService;
 import com.igexin.sdk.PushManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Test support for the Didi screens: the main looper, background work, bindings and texts on screen. */
+/** Test support for the Didi screens: the main looper, background work, push, bindings and the next screen. */
 final class DidiScreens {
     private DidiScreens() {
     }
@@ -35,7 +28,10 @@ final class DidiScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until the condition holds (background work: HTTP, timers), at most 10 s. */
+    /**
+     * Idles the main looper until the condition holds (background work: HTTP, timers), at most 10 s;
+     * unlike AccountSupport.await it leaves Robolectric's clock alone, which the waiting screen's test sets.
+     */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
@@ -57,16 +53,6 @@ final class DidiScreens {
         idle();
     }
 
-    /** A phone registered on the server through the app's own Didi calls and stored as the user. */
-    static void signIn(String phone) {
-        RxService.createApi(ApplicationApi.IGetCode.class, Constans.BaseUrl).GetCode(phone).toBlocking().first();
-        Map<String, String> form = new HashMap<>();
-        form.put("username", phone);
-        form.put("code", LocalServer.get().accounts.code(phone));
-        RxService.createApi(ApplicationApi.IRegister.class, Constans.BaseUrl).Register(form).toBlocking().first();
-        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "username", phone);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T binding(Activity activity) {
         return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -84,26 +70,10 @@ final class DidiScreens {
 
     /** Clicks the view under root that shows the text. */
     static void click(View root, String text) {
-        View view = find(root, text);
+        View view = AccountSupport.find(root, text);
         if (view == null) {
             fail("no " + text);
         }
         view.performClick();
-    }
-
-    /** The view under root that shows the text, or null. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
