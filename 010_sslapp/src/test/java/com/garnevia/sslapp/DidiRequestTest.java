@@ -27,6 +27,7 @@ import com.garnevia.sslapp.databinding.ActivitySendtextBinding;
 import com.garnevia.sslapp.databinding.ActivityWaitformsgBinding;
 import com.igexin.sdk.PushManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class DidiRequestTest {
     public void start() {
         server = LocalServer.get();
         DidiScreens.registerPush();
+    }
+
+    @After
+    public void close() {
+        DidiScreens.closeAll();
     }
 
     private List<Map<String, String>> requests(String phone) {

@@ -16,12 +16,25 @@ import com.igexin.sdk.PushManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Test support for the Didi screens: the main looper, background work, push, bindings and the next screen. */
 final class DidiScreens {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private DidiScreens() {
+    }
+
+    /** Destroys the screens next() started, so no waiting screen's timer outlives its test. */
+    static void closeAll() {
+        for (ActivityController<?> screen : opened) {
+            screen.destroy();
+        }
+        opened.clear();
     }
 
     static void idle() {
@@ -65,7 +78,9 @@ final class DidiScreens {
         if (!intent.getComponent().getClassName().equals(type.getName())) {
             fail("started " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
     }
 
     /** Clicks the view under root that shows the text. */
