@@ -1,6 +1,6 @@
 package com.garnevia.sslapp;
 
-import static com.garnevia.sslapp.DidiScreens.idle;
+import static com.garnevia.sslapp.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -2,9 +2,9 @@ package com.garnevia.sslapp;
 
 import static com.garnevia.sslapp.DidiScreens.binding;
 import static com.garnevia.sslapp.DidiScreens.click;
-import static com.garnevia.sslapp.DidiScreens.idle;
+import static com.garnevia.sslapp.Screens.idle;
 import static com.garnevia.sslapp.DidiScreens.next;
-import static com.garnevia.sslapp.DidiScreens.waitFor;
+import static com.garnevia.sslapp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +85,7 @@ public class DidiRequestTest {
     }
 
     @Test
-    public void textRequestWithChosenTagIsStoredAndOpensTheWaitingScreen() {
+    public void textRequestWithChosenTagIsStoredAndOpensTheWaitingScreen() throws Exception {
         SendTextActivity activity = sender("13800000001");
         ActivitySendtextBinding screen = binding(activity);
         screen.inputWindow.SendMsg.performClick();
@@ -103,7 +103,7 @@ public class DidiRequestTest {
     }
 
     @Test
-    public void withoutStoredUserThePhoneCheckRegistersThePhoneAndSendsThePendingRequest() {
+    public void withoutStoredUserThePhoneCheckRegistersThePhoneAndSendsThePendingRequest() throws Exception {
         SendTextActivity sender = Robolectric.buildActivity(SendTextActivity.class).setup().get();
         send(sender, "一位，晚上");
         InputPhoneActivity check = next(sender, InputPhoneActivity.class);
@@ -121,7 +121,7 @@ public class DidiRequestTest {
     }
 
     @Test
-    public void wrongCodeFailsTheRegistrationAndAllowsAnotherCode() {
+    public void wrongCodeFailsTheRegistrationAndAllowsAnotherCode() throws Exception {
         InputPhoneActivity check = Robolectric.buildActivity(InputPhoneActivity.class).setup().get();
         ActivityInputphoneBinding screen = binding(check);
         screen.phonenumber.setText("13800000003");
@@ -139,7 +139,7 @@ public class DidiRequestTest {
     }
 
     @Test
-    public void pushedReplyShowsTheSellerCardAndCancelAsksAndCancelsOnTheServer() {
+    public void pushedReplyShowsTheSellerCardAndCancelAsksAndCancelsOnTheServer() throws Exception {
         SendTextActivity sender = sender("13800000004");
         send(sender, "两位，中午");
         WaitForMsgActivity waiting = next(sender, WaitForMsgActivity.class);
@@ -161,7 +161,7 @@ public class DidiRequestTest {
     }
 
     @Test
-    public void sellerCardCallsNavigatesAsksAgainAndReturnsToTheMap() {
+    public void sellerCardCallsNavigatesAsksAgainAndReturnsToTheMap() throws Exception {
         SendTextActivity sender = sender("13800000005");
         send(sender, "两位，中午");
         WaitForMsgActivity waiting = next(sender, WaitForMsgActivity.class);

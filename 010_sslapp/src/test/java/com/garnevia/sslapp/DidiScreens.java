@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,9 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-/** Test support for the Didi screens: the main looper, background work, push, bindings and the next screen. */
+/** Test support for the Didi screens: push, bindings, the next screen and texts on screen. */
 final class DidiScreens {
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
@@ -37,33 +35,10 @@ final class DidiScreens {
         opened.clear();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Idles the main looper until the condition holds (background work: HTTP, timers), at most 10 s;
-     * unlike AccountSupport.await it leaves Robolectric's clock alone, which the waiting screen's test sets.
-     */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The push client id arrives, as MainActivity registers it. */
     static void registerPush() {
         PushManager.getInstance().registerPushIntentService(RuntimeEnvironment.getApplication(), PushService.class);
-        idle();
+        Screens.idle();
     }
 
     @SuppressWarnings("unchecked")
@@ -72,8 +47,8 @@ final class DidiScreens {
     }
 
     /** Waits until the activity starts another screen and builds that screen. */
-    static <T extends Activity> T next(Activity activity, Class<T> type) {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    static <T extends Activity> T next(Activity activity, Class<T> type) throws InterruptedException {
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (!intent.getComponent().getClassName().equals(type.getName())) {
             fail("started " + intent);

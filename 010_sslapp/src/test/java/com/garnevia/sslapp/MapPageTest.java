@@ -1,6 +1,7 @@
 package com.garnevia.sslapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -246,6 +248,18 @@ public class MapPageTest {
     }
 
     @Test
+    public void theUploadedRecordingPlaysAndThePlayButtonComesBackAtItsEnd() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        record(activity.findViewById(R.id.didi_say), 2100);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        View play = activity.findViewById(R.id.AduioPlay);
+        play.performClick();
+        assertFalse(play.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(play.isEnabled());
+    }
+
+    @Test
     public void aShortRecordingIsDroppedAndSendingWithoutAUserAsksForThePhone() {
         SharedPreferencesUtils.setParam(activity, "username", "");
         View say = activity.findViewById(R.id.didi_say);
@@ -253,7 +267,7 @@ public class MapPageTest {
         assertEquals(View.GONE, ((FragmentMapModelBinding) DataBindingUtil.findBinding(map)).didiAudio.getVisibility());
         assertTrue(say.isEnabled());
 
-        say.setTag(null);
+        say.setTag(R.id.click_time, null);
         record(say, 2100);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         activity.findViewById(R.id.SendAudio).performClick();

@@ -2,7 +2,7 @@ package com.garnevia.sslapp;
 
 import static com.garnevia.sslapp.DidiScreens.binding;
 import static com.garnevia.sslapp.DidiScreens.click;
-import static com.garnevia.sslapp.DidiScreens.waitFor;
+import static com.garnevia.sslapp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,14 +23,16 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** The Didi screens read the time through Robolectric's clock here, so a test can let a minute pass. */
+/**
+ * The Didi screens read the time through Robolectric's clock here, so a test can let a minute pass.
+ * This sandbox starts no server: a second LocalServer would repoint sslapp.server for the other tests.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.garnevia.sslapp.Didi.")
 public class WaitingScreenTest {
 
     @Test
-    public void waitingScreenCountsSecondsOffersSellersAt30sAndGivesUpAt61s() {
-        LocalServer.get();
+    public void waitingScreenCountsSecondsOffersSellersAt30sAndGivesUpAt61s() throws Exception {
         Intent intent = new Intent().putExtra("appUniqueTag", "t1");
         WaitForMsgActivity activity = Robolectric.buildActivity(WaitForMsgActivity.class, intent).setup().get();
         ActivityWaitformsgBinding screen = binding(activity);
