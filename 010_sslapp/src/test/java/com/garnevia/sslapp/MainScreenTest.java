@@ -18,7 +18,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garnevia.sslapp.AutoUpdate.AutoUpdate;
 import com.garnevia.sslapp.ForNewWeb.NewWebActivity;
 import com.garnevia.sslapp.ForNewWeb.NewWebActivityTwo;
 import com.garnevia.sslapp.Login.FeedBackActivity;
@@ -151,8 +150,6 @@ public class MainScreenTest {
             waitFor(() -> shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount() == 1);
         } finally {
             version.put("appVersion", 42);
-            // The update singleton outlives the test; its unfinished download would hold off the next one.
-            AutoUpdate.update = new AutoUpdate(null);
         }
     }
 

@@ -17,7 +17,6 @@ import android.database.Cursor;
 import android.widget.TextView;
 
 import com.garnevia.server.BackendServer;
-import com.garnevia.sslapp.AutoUpdate.AutoUpdate;
 import com.garnevia.sslapp.LocalServer;
 import com.garnevia.sslapp.R;
 import com.garnevia.sslapp.AutoUpdate.AutoUpdate;
@@ -76,8 +75,6 @@ public class SysremSetActivityTest {
                     download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)));
         } finally {
             version.put("appVersion", 42);
-            // The update singleton outlives the test; its unfinished download would hold off the next one.
-            AutoUpdate.update = new AutoUpdate(null);
         }
     }
 
