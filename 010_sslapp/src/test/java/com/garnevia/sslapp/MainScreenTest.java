@@ -16,6 +16,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garnevia.sslapp.ForNewWeb.NewWebActivity;
@@ -118,6 +119,7 @@ public class MainScreenTest {
         TextView name = main.findViewById(R.id.tv_personal_name);
         waitFor(() -> "小明".contentEquals(name.getText()));
         assertEquals(View.GONE, main.findViewById(R.id.ll_btn).getVisibility());
+        waitFor(() -> ((ImageView) main.findViewById(R.id.iv_personal_header)).getDrawable() != null);
     }
 
     @Test
