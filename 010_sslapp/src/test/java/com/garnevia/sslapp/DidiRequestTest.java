@@ -12,15 +12,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.baidu.location.BDLocation;
 import com.garnevia.server.BackendServer;
 import com.garnevia.sslapp.Baidu.Navi.BNGuideActivity;
 import com.garnevia.sslapp.Didi.InputPhoneActivity;
 import com.garnevia.sslapp.Didi.SendTextActivity;
 import com.garnevia.sslapp.Didi.WaitForMsgActivity;
 import com.garnevia.sslapp.Push.LocationServer;
+import com.garnevia.sslapp.Utils.LocationUtils;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.databinding.ActivityInputphoneBinding;
 import com.garnevia.sslapp.databinding.ActivitySendtextBinding;
@@ -82,6 +85,17 @@ public class DidiRequestTest {
     private static void push(String reply) {
         PushManager.deliverPayload(reply.getBytes(StandardCharsets.UTF_8));
         idle();
+    }
+
+    /** The guidance screen that 导航 opened shows the route from the user's position to lat,lng; back ends it. */
+    private static void assertGuidesTo(WaitForMsgActivity waiting, double lat, double lng) throws InterruptedException {
+        BNGuideActivity guide = next(waiting, BNGuideActivity.class);
+        BDLocation from = LocationUtils.getInstance().getLatlng();
+        float[] metres = new float[1];
+        Location.distanceBetween(from.getLatitude(), from.getLongitude(), lat, lng, metres);
+        assertNotNull(AccountSupport.find(guide, "全程 " + Math.round(metres[0]) + " 米"));
+        guide.onBackPressed();
+        assertTrue(guide.isFinishing());
     }
 
     @Test
@@ -180,8 +194,7 @@ public class DidiRequestTest {
         Robolectric.buildService(LocationServer.class).create();
         idle();
         click(card, "导航");
-        waitFor(() -> shadowOf(waiting).peekNextStartedActivity() != null);
-        assertEquals(BNGuideActivity.class.getName(), shadowOf(waiting).getNextStartedActivity().getComponent().getClassName());
+        assertGuidesTo(waiting, 40.2801, 116.2412);
 
         click(card, "再问问");
         assertTrue(waiting.isFinishing());
@@ -191,7 +204,11 @@ public class DidiRequestTest {
         assertEquals("77", again.get("orderId"));
 
         WaitForMsgActivity second = next(sender, WaitForMsgActivity.class);
+        push("{\"appUniqueTag\":\"" + second.getIntent().getStringExtra("appUniqueTag") + "\",\"sellerName\":\"康陵春饼农家\","
+                + "\"latitude\":\"40.3102\",\"longitude\":\"116.2051\"}");
         ActivityWaitformsgBinding secondScreen = binding(second);
+        click(secondScreen.AllContentParent2.getRoot(), "导航");
+        assertGuidesTo(second, 40.3102, 116.2051);
         ((ViewGroup) secondScreen.AllContentParent2.getRoot()).getChildAt(0).performClick();
         assertTrue(second.isFinishing());
         assertTrue(sender.isFinishing());

@@ -4,8 +4,8 @@ package com.baidu.navisdk.adapter;
 import java.io.Serializable;
 
 public class BNRoutePlanNode implements Serializable {
-    private final double longitude;
-    private final double latitude;
+    final double longitude;
+    final double latitude;
     private final String name;
     private final String description;
     private final CoordinateType coordinateType;
