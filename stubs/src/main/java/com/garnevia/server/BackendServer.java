@@ -146,6 +146,8 @@ public class BackendServer {
                 data = resource(path);
             } else if (path.matches("upload/file/[A-Za-z0-9._-]+") && Files.exists(files.resolve(path.substring(12)))) {
                 data = Files.readAllBytes(files.resolve(path.substring(12)));
+            } else if (versions.stream().anyMatch(version -> path.equals("upload/file/" + version.get("file")))) {
+                data = resource("update.apk");
             }
             if (data != null) {
                 String type = URLConnection.guessContentTypeFromName(path);

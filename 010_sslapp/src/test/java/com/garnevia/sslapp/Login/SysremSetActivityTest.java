@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -50,7 +52,7 @@ public class SysremSetActivityTest {
     }
 
     @Test
-    public void settingsShowVersionsAndOfferTheUpdate() {
+    public void settingsShowVersionsAndOfferTheUpdate() throws Exception {
         // One update helper per process: start as a fresh process does, with no download running.
         AutoUpdate.update = new AutoUpdate(null);
         SysremSetActivity latest = start(SysremSetActivity.class);
@@ -71,8 +73,9 @@ public class SysremSetActivityTest {
             await(() -> shadowOf(downloads).getRequestCount() == 1);
             Cursor download = downloads.query(new DownloadManager.Query());
             download.moveToFirst();
-            assertEquals(Constans.BaseUrl + "upload/file/sslapp-1.4.1.apk",
-                    download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI)));
+            String apk = download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI));
+            assertEquals(Constans.BaseUrl + "upload/file/sslapp-1.4.1.apk", apk);
+            assertEquals(200, ((HttpURLConnection) new URL(apk).openConnection()).getResponseCode());
         } finally {
             version.put("appVersion", 42);
         }
