@@ -9,7 +9,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,16 +30,14 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.garnevia.server.BackendServer;
-import com.garnevia.sslapp.Api.ApplicationApi;
 import com.garnevia.sslapp.Didi.InputPhoneActivity;
 import com.garnevia.sslapp.Didi.SendTextDialogActivity;
 import com.garnevia.sslapp.Didi.WaitForMsgActivity;
 import com.garnevia.sslapp.Navigation.GPSNaviActivity;
 import com.garnevia.sslapp.Push.LocationServer;
 import com.garnevia.sslapp.Utils.Constans;
-import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
+import com.garnevia.sslapp.databinding.ActivityInputphoneBinding;
 import com.garnevia.sslapp.databinding.FragmentMapModelBinding;
-import com.garnevia.tryappcore.data.net.RxService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -53,7 +54,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -70,6 +70,7 @@ public class MapPageTest {
     private static final LatLng USER = new LatLng(40.273403, 116.227306);
     private static final int GROUND = 0xFFEEEADF;
     private final BackendServer server = LocalServer.get();
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
     private MapView map;
 
@@ -80,7 +81,8 @@ public class MapPageTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Robolectric.buildService(LocationServer.class).create();
         idle();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         idle();
         activity.getMainModel().getBinding().views.DiDi.performClick();
         assertEquals(1, activity.getMainModel().getBinding().mainViewpager.getCurrentItem());
@@ -90,6 +92,7 @@ public class MapPageTest {
     @After
     public void reset() {
         RxJavaHooks.reset();
+        DidiScreens.closeAll();
     }
 
     @Test
@@ -233,18 +236,23 @@ public class MapPageTest {
     }
 
     @Test
-    public void holdingToTalkSendsTheVoiceRequestWithTheChosenTagAndOpensTheWaitingScreen() {
-        signIn("13800000011");
-        View say = activity.findViewById(R.id.didi_say);
-        record(say, 2100);
+    public void holdingToTalkWithoutAStoredPhoneChecksThePhoneThenSendsTheVoiceRequestWithTheChosenTag() throws Exception {
+        record(activity.findViewById(R.id.didi_say), 2100);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         activity.findViewById(R.id.rb_didi_tag03).performClick();
         activity.findViewById(R.id.SendAudio).performClick();
         idle();
-        Intent waiting = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WaitForMsgActivity.class.getName(), waiting.getComponent().getClassName());
+        // Back from the phone check leaves the main screen as it was; the code then asks for the phone again.
+        over(InputPhoneActivity.class).findViewById(R.id.titlebar_iv_left).performClick();
+        ActivityInputphoneBinding check = DidiScreens.binding(DidiScreens.next(activity, InputPhoneActivity.class));
+        check.phonenumber.setText("13800000011");
+        check.TimerTime.performClick();
+        check.CheckCod.setText(server.accounts.code("13800000011"));
+        check.RegisterButton.performClick();
+        WaitForMsgActivity waiting = DidiScreens.next(activity, WaitForMsgActivity.class);
         Map<String, String> request = server.didiRequests.get(server.didiRequests.size() - 1);
-        assertEquals(waiting.getStringExtra("appUniqueTag"), request.get("appUniqueTag"));
+        assertEquals("13800000011", request.get("username"));
+        assertEquals(waiting.getIntent().getStringExtra("appUniqueTag"), request.get("appUniqueTag"));
         assertEquals("voice", request.get("type"));
         assertEquals("2", request.get("voiceTime"));
         assertEquals("驴打滚宴", request.get("feature"));
@@ -264,19 +272,11 @@ public class MapPageTest {
     }
 
     @Test
-    public void aShortRecordingIsDroppedAndSendingWithoutAUserAsksForThePhone() {
-        SharedPreferencesUtils.setParam(activity, "username", "");
+    public void aShortRecordingIsDropped() {
         View say = activity.findViewById(R.id.didi_say);
         record(say, 300);
         assertEquals(View.GONE, ((FragmentMapModelBinding) DataBindingUtil.findBinding(map)).didiAudio.getVisibility());
         assertTrue(say.isEnabled());
-
-        say.setTag(R.id.click_time, null);
-        record(say, 2100);
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        activity.findViewById(R.id.SendAudio).performClick();
-        idle();
-        assertEquals(InputPhoneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -318,14 +318,19 @@ public class MapPageTest {
         idle();
     }
 
-    /** A phone registered on the server through the app's own Didi calls and stored as the user. */
-    private void signIn(String phone) {
-        RxService.createApi(ApplicationApi.IGetCode.class, Constans.BaseUrl).GetCode(phone).toBlocking().first();
-        Map<String, String> form = new HashMap<>();
-        form.put("username", phone);
-        form.put("code", server.accounts.code(phone));
-        RxService.createApi(ApplicationApi.IRegister.class, Constans.BaseUrl).Register(form).toBlocking().first();
-        SharedPreferencesUtils.setParam(activity, "username", phone);
+    /**
+     * Opens the screen the main screen started, as Android does: the main screen is paused, and also stopped once the
+     * new screen shows unless that screen is translucent or floating.
+     */
+    private <T extends Activity> T over(Class<T> type) throws InterruptedException {
+        main.pause();
+        T screen = DidiScreens.next(activity, type);
+        TypedArray window = screen.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        if (!window.getBoolean(0, false) && !window.getBoolean(1, false)) {
+            main.stop();
+        }
+        window.recycle();
+        return screen;
     }
 
     private String webPage() {
