@@ -1,11 +1,13 @@
 package com.garnevia.sslapp;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.garnevia.sslapp.Api.ApplicationApi;
 import com.garnevia.sslapp.Base.DefaultBaseActivity;
+import com.garnevia.sslapp.Push.LocationServer;
 import com.garnevia.sslapp.Utils.Constans;
 import com.garnevia.tryappcore.data.net.RxService;
 
@@ -27,6 +29,8 @@ public class SplashActivity extends DefaultBaseActivity {
         super.onCreate(savedInstanceState);
         mActivity = this;
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        //开启定位服务，主界面建地图页时已有位置
+        startService(new Intent(this, LocationServer.class));
         RxService.createApi(ApplicationApi.ICacheForHtml.class, Constans.BaseUrl).getHtml()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

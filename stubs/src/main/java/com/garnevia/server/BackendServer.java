@@ -52,6 +52,8 @@ public class BackendServer {
     /** Didi requests as the app posted them, plus "status" (waiting / cancelled) and the server's "timestamp". */
     public final List<Map<String, String>> didiRequests = new CopyOnWriteArrayList<>();
     public final Map<String, Integer> statistics = new ConcurrentHashMap<>();
+    /** Each request's path and query as the app sent them, in order. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
     private final Path files;
     private final HttpServer http;
@@ -115,6 +117,7 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        requests.add(exchange.getRequestURI().toString());
         Response response;
         try {
             Request request = new Request(exchange);

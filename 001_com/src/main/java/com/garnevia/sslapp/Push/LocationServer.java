@@ -7,8 +7,8 @@ import android.os.IBinder;
 import com.garnevia.sslapp.Utils.LocationUtils;
 
 /**
- * Keeps LocationUtils filled with the user's position while the app runs (MainActivity starts
- * and stops it).
+ * Keeps LocationUtils filled with the user's position while the app runs (SplashActivity starts
+ * it, MainActivity stops it).
  */
 public class LocationServer extends Service {
 
