@@ -610,9 +610,6 @@ public class ForWebModel extends DefaultBaseModel {
         @JavascriptInterface
         public String isUpdate() {
             VersionResult version = MyApplication.getVersion();
-            if (version == null) {
-                return null;
-            }
             isNew = version.isVersionUpdate();
             url = version.getUrl();
             this.version = version.getAppVersion();

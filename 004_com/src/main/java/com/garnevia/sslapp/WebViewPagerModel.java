@@ -533,9 +533,6 @@ public class WebViewPagerModel {
         public String isUpdate(){
             String result = null;//当前版本号
             VersionResult version1 = MyApplication.getVersion();
-            if (version1 == null) {
-                return null;
-            }
             isNew = version1.isVersionUpdate();
             url = version1.getUrl();
             version = version1.getAppVersion();

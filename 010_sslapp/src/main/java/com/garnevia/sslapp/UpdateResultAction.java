@@ -19,7 +19,7 @@ class UpdateResultAction implements Action1<VersionResult> {
         String apkUrl =versionResult.getUrl();
         // Expects a non-null result; only a missing URL skips the download.
         if (apkUrl!=null) {
-           activity.supervingService.Update(String.valueOf(versionResult.getAppVersion()),apkUrl);
+           activity.supervingService.Update(String.valueOf(android.R.attr.version),apkUrl);
         }
     }
 }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -147,15 +148,13 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void updateTellsTheVersionAndChecksForANewOne() throws Exception {
+    public void updateTellsTheVersionAndDownloadsTheServersOne() throws Exception {
         MainActivity main = startMain();
         WebViewPagerModel.JsInteration android = bridge(homePage(main));
-        waitFor(() -> MyApplication.getVersion() != null);
+        waitFor(() -> MyApplication.getVersion().getId() == 1);
         assertEquals("1.4.1,false", android.isUpdate());
         android.update();
-        waitFor(() -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        MyApplication.setVersion(null);
-        assertNull("no answer of the version check yet", android.isUpdate());
+        waitFor(() -> shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount() == 1);
     }
 
     @Test

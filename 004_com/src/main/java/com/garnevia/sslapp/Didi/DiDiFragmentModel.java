@@ -124,8 +124,8 @@ public class DiDiFragmentModel extends DefaultBaseModel implements View.OnClickL
                 break;
             case R.id.AduioPlay:
                 int status = mainActivity.getMainModel().getPlayStatus();
-                // play status codes from the main model: 310 (ended) and 330 (paused) play, 320 pauses
-                if (status == 330 || status == 310) {
+                // play status codes from the main model: 200 and 310 start playback, 320 toggles it
+                if (status == 200 || status == 310) {
                     binding.AudioPrepareView2.AduioPlay.setImageResource(R.drawable.stop);
                     mainActivity.getMainModel().AudioPlay();
                 } else if (status == 320) {

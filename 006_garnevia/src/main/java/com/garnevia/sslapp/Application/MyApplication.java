@@ -5,8 +5,8 @@ import com.garnevia.tryappcore.CoreApp;
 import com.tencent.smtt.sdk.QbSdk;
 
 public class MyApplication extends CoreApp {
-    //最近一次版本检查的结果
-    private static VersionResult version;
+    //最近一次版本检查的结果，检查回答前为空结果
+    private static VersionResult version = new VersionResult();
 
     @Override
     public void onCreate() {
@@ -21,6 +21,8 @@ public class MyApplication extends CoreApp {
     }
 
     public static void setVersion(VersionResult result) {
-        version = result;
+        if (result != null) {
+            version = result;
+        }
     }
 }

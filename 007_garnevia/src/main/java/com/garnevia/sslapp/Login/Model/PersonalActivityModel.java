@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.igexin.sdk.GTServiceManager;
 import com.garnevia.sslapp.Bean.Result;
 import com.garnevia.sslapp.Login.API.ApiService;
 import com.garnevia.sslapp.Login.ChangNicknameActivity;
@@ -282,7 +283,7 @@ public class PersonalActivityModel implements CoreBaseModel {
     final void setImage(String imgpath) {
         if (!TextUtils.isEmpty(imgpath)) {
             SharedPreferencesUtils.setParam(mActivity, "headerImg", imgpath);
-            Glide.with(mActivity).load(imgpath).placeholder(R.mipmap.defaultpic).transform(new GlideCircleTransform(mActivity)).into(iv_header);
+            Glide.with(mActivity).load(imgpath).placeholder(R.mipmap.defaultpic).transform(new GlideCircleTransform(GTServiceManager.context)).into(iv_header);
             Log.e(Constans.LogTag, "s=" + encryptedUsername + ",imgpath" + imgpath);
             Observable<Result> observable = RxService.createApi(ApiService.class, Constans.BaseUrl)
                     .ModifyHeadImage(encryptedUsername, signKey, imgpath)

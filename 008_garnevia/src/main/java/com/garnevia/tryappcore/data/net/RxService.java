@@ -2,7 +2,6 @@ package com.garnevia.tryappcore.data.net;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.garnevia.sslapp.Utils.Constans;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,8 +62,8 @@ public class RxService {
     if (change != null) {
       return (T) change._access$dispatch("createApi.(Ljava/lang/Class;)Ljava/lang/Object;", new Object[]{clazz});
     }
-    // Uses the server setting as the default base URL.
-    return createApi(clazz, Constans.BaseUrl);
+    // Uses the built-in default base URL.
+    return createApi(clazz, "\u57fa\u7840url");
   }
 
   //set basicUrl
