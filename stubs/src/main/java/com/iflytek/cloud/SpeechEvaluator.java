@@ -14,10 +14,6 @@ public class SpeechEvaluator {
         return new SpeechEvaluator();
     }
 
-    public boolean setParameter(String key, String value) {
-        return mRecognizer.setParameter(key, value);
-    }
-
     public int startEvaluating(final String text, String params, final EvaluatorListener listener) {
         mRecognizer.setParameter(SpeechConstant.RESULT_TYPE, "plain");
         return mRecognizer.startListening(new RecognizerListener() {
@@ -63,17 +59,5 @@ public class SpeechEvaluator {
             }
         }
         return text.isEmpty() ? 0 : row[heard.length()] * 100 / text.length();
-    }
-
-    public void stopEvaluating() {
-        mRecognizer.stopListening();
-    }
-
-    public void cancel() {
-        mRecognizer.cancel();
-    }
-
-    public boolean destroy() {
-        return mRecognizer.destroy();
     }
 }

@@ -67,15 +67,6 @@ public class SpeechRecognizer {
         return json.toString();
     }
 
-    /** Ends listening now: the pending answers arrive at once. */
-    public void stopListening() {
-        Runnable session = mSession;
-        if (session != null) {
-            mHandler.removeCallbacks(session);
-            session.run();
-        }
-    }
-
     public void cancel() {
         if (mSession != null) {
             mHandler.removeCallbacks(mSession);

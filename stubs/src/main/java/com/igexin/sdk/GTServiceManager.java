@@ -31,7 +31,4 @@ public class GTServiceManager {
 
     public void onDestroy() {
     }
-
-    public void onLowMemory() {
-    }
 }

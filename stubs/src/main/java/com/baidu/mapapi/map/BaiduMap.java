@@ -23,8 +23,6 @@ public class BaiduMap {
     private final List<OnMarkerClickListener> markerClickListeners = new ArrayList<>();
     private OnMapClickListener mapClickListener;
     private OnMapStatusChangeListener statusChangeListener;
-    private OnMapLoadedCallback loadedCallback;
-    private boolean loaded;
     private MapStatus status = new MapStatus(new LatLng(0, 0), 3, 0);
     private int paddingLeft, paddingTop, paddingRight, paddingBottom;
     private boolean myLocationEnabled;
@@ -73,10 +71,6 @@ public class BaiduMap {
             listener.onMapStatusChange(next);
             listener.onMapStatusChangeFinish(next);
         }
-    }
-
-    public void animateMapStatus(MapStatusUpdate update) {
-        setMapStatus(update);
     }
 
     public MapStatus getMapStatus() {
@@ -171,20 +165,6 @@ public class BaiduMap {
         statusChangeListener = listener;
     }
 
-    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
-        loadedCallback = callback;
-        if (loaded && callback != null) {
-            view.post(callback::onMapLoaded);
-        }
-    }
-
-    void onLoaded() {
-        loaded = true;
-        if (loadedCallback != null) {
-            loadedCallback.onMapLoaded();
-        }
-    }
-
     /** The top marker under the point gets the tap; else the map click listener gets the point. */
     void tap(float x, float y) {
         Projection projection = getProjection();
@@ -247,9 +227,5 @@ public class BaiduMap {
         void onMapStatusChange(MapStatus status);
 
         void onMapStatusChangeFinish(MapStatus status);
-    }
-
-    public interface OnMapLoadedCallback {
-        void onMapLoaded();
     }
 }

@@ -41,14 +41,6 @@ public class MapView extends FrameLayout {
     }
 
     @Override
-    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-        super.onSizeChanged(width, height, oldWidth, oldHeight);
-        if (oldWidth == 0 && oldHeight == 0 && width > 0 && height > 0) {
-            post(map::onLoaded);
-        }
-    }
-
-    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         InfoWindow window = map.infoWindow;

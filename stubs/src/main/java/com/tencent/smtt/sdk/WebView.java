@@ -37,14 +37,6 @@ public class WebView extends FrameLayout {
         webView.reload();
     }
 
-    public boolean canGoBack() {
-        return webView.canGoBack();
-    }
-
-    public void goBack() {
-        webView.goBack();
-    }
-
     public void destroy() {
         webView.destroy();
     }

@@ -1,5 +1,0 @@
-// Stand-in for Tencent X5 web: WebResourceResponse, a parameter type of the client callbacks; no instance is made here.
-package com.tencent.smtt.export.external.interfaces;
-
-public class WebResourceResponse {
-}
