@@ -9,7 +9,7 @@ import java.io.UncheckedIOException;
  * Starts the back-end stand-in in-process on a free loopback port, once per class loader (Robolectric
  * keeps one sandbox for sdk 35, so once per run), and points the setting sslapp.server at it. Call
  * get() before any app class reads Constans; its fields give the server's state (accounts.code(phone),
- * accounts.users, didiRequests, feedback, statistics).
+ * accounts.users, didiRequests, feedback).
  */
 public final class LocalServer {
     private static BackendServer server;

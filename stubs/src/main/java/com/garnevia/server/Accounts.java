@@ -56,8 +56,6 @@ public class Accounts {
         routes.put("app/memberApi/find.jhtml", this::resetPassword);
         routes.put("api/didi/getCode.jhtml", this::didiCode);
         routes.put("api/didi/didiRegister.jhtml", this::didiRegister);
-        routes.put("api/didi/isLogin.jhtml", r -> online(r.get("username")) != null
-                ? BackendServer.status(true, "已登录") : BackendServer.status(false, "未登录"));
     }
 
     /** The account answer (bean Result): the message plus ResultCode, 0 on success. */

@@ -36,8 +36,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class BackendServer {
-    /** The text the app compares with its R.string.Summary before it shows the order reminder. */
-    public static final String ORDER_SUMMARY = "您有未完成的滴滴订单";
     private static final String ORDERS_PAGE = "app/member/order/list.jhtml";
     private static final String ADDRESS_PAGE = "app/member/receiver/list.jhtml";
 
@@ -51,7 +49,6 @@ public class BackendServer {
     public final List<Map<String, String>> feedback = new CopyOnWriteArrayList<>();
     /** Didi requests as the app posted them, plus "status" (waiting / cancelled) and the server's "timestamp". */
     public final List<Map<String, String>> didiRequests = new CopyOnWriteArrayList<>();
-    public final Map<String, Integer> statistics = new ConcurrentHashMap<>();
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
     private final Path files;
     private final HttpServer http;
@@ -77,8 +74,6 @@ public class BackendServer {
         map.routes(routes);
         routes.put("api/didi/userMessage.jhtml", this::didiMessage);
         routes.put("api/didi/cancel.jhtml", this::didiCancel);
-        routes.put("app/member/order/notice.jhtml", this::orderNotice);
-        routes.put("common/appDidiLog.jhtml", this::statistic);
         routes.put("app/memberApi/save.jhtml", this::saveFeedback);
         routes.put("admin/version/getApk/checkVersion.jhtml", this::checkVersion);
         routes.put("admin/version/getApk/getVersionUrl.jhtml", this::versionUrl);
@@ -212,32 +207,6 @@ public class BackendServer {
             }
         }
         return list;
-    }
-
-    private Object orderNotice(Request r) {
-        Accounts.User user = accounts.identify(r);
-        Map<String, Object> result = new LinkedHashMap<>();
-        if (user == null) {
-            result.put("code", -4);
-            result.put("summary", "登录超时");
-        } else if (waitingRequests(user.phone).isEmpty()) {
-            result.put("code", 201);
-            result.put("summary", "没有未完成的订单");
-        } else {
-            result.put("code", 200);
-            result.put("summary", ORDER_SUMMARY);
-            result.put("url", r.base + ORDERS_PAGE);
-        }
-        return result;
-    }
-
-    private Object statistic(Request r) {
-        String operation = r.get("operation");
-        if (operation.isEmpty()) {
-            return reply(false, "缺少operation").get("message");
-        }
-        statistics.merge(operation, 1, Integer::sum);
-        return reply(true, String.valueOf(statistics.get(operation))).get("message");
     }
 
     private Object saveFeedback(Request r) {

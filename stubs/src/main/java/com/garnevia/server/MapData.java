@@ -32,7 +32,6 @@ public class MapData {
     void routes(Map<String, Function<BackendServer.Request, Object>> routes) {
         routes.put("api/map/list.jhtml", this::list);
         routes.put("api/map/search.jhtml", r -> search(r, new String[] {r.get("name")}));
-        routes.put("api/map/listAll.jhtml", r -> search(r, r.get("name").split("[,，]")));
         routes.put("api/place/list.jhtml", r -> places);
         routes.put("api/place/comments.jhtml", this::nearPlaces);
         routes.put("api/map/getLine.jhtml", r -> {
