@@ -9,7 +9,6 @@ public class NumericResourceIdsTest {
     @Test
     public void numbersInTheCodeKeepTheirResources() {
         int[][] pins = {
-            {2130837592, R.drawable.bg_btn_active},
             {2130837598, R.drawable.bg_btn_inactive},
             {2130837738, R.drawable.bg_marker_label},
             {2130903057, R.mipmap.marker_food},

@@ -19,23 +19,11 @@ public class SelectMapInfo {
         return result;
     }
 
-    public void setResult(List<MapInfo.Result> result) {
-        this.result = result;
-    }
-
     public List<MapInfo.Result> getGoodsResult() {
         return goodsResult;
     }
 
-    public void setGoodsResult(List<MapInfo.Result> goodsResult) {
-        this.goodsResult = goodsResult;
-    }
-
     public List<SiteInfo> getPlaceResult() {
         return placeResult;
-    }
-
-    public void setPlaceResult(List<SiteInfo> placeResult) {
-        this.placeResult = placeResult;
     }
 }

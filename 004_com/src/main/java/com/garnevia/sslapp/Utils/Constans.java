@@ -22,9 +22,6 @@ public class Constans {
     //我的订单，我的地址，后面接value和key
     public static final String myorder = BaseUrl + "app/member/order/list.jhtml?value=";
     public static final String address = BaseUrl + "app/member/receiver/list.jhtml?value=";
-    //广播
-    public static final String login_message = "com.garnevia.sslapp.login_message";
-    public static final String PayClickUrl = "com.garnevia.sslapp.PayClickUrl";
     public static final String UploadUrl = "api/file/upload.jhtml";
     //再次滴滴的订单号
     public static String DiAgainWebNeedPrams = "";
