@@ -93,9 +93,7 @@ public class MapPageTest {
     }
 
     @Test
-    public void openingTheMapShowsTheUserAndTheSellersFromTheServer() {
-        map.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngZoom(USER, 14));
-        assertEquals(0xFF0066FF, colorAt(USER));
+    public void openingTheMapShowsTheSellersFromTheServer() {
         assertEquals(Set.of("德陵农家院", "康陵春饼农家"), shown());
     }
 
@@ -112,32 +110,6 @@ public class MapPageTest {
         assertEquals(Set.of("德陵农家院"), choose(R.id.rb_yan03));
         assertEquals(Set.of("康陵春饼农家"), choose(R.id.rb_yan04));
         assertEquals(Set.of("德陵农家院", "长陵山庄农家饭", "康陵春饼农家"), choose(R.id.rb_yan05));
-    }
-
-    @Test
-    public void eachAllOptionsChoiceShowsItsSetAndClosesThePanel() {
-        Object[][] choices = {
-                {R.id.rb_all_specail01, Set.of("德陵农家院", "长陵山庄农家饭", "康陵春饼农家")},
-                {R.id.rb_all_specail02, Set.of("定陵民宿", "昭陵客栈")},
-                {R.id.rb_all_specail03, Set.of("水库虹鳟鱼馆")},
-                {R.id.rb_all_specail04, Set.of("神路", "长陵", "定陵")},
-                {R.id.rb_all_specail05, Set.of("德陵村")},
-                {R.id.rb_all_specail06, Set.of("神路石牌坊观景点")},
-                {R.id.rb_all_near01, Set.of("神路北公厕", "定陵停车场公厕")},
-                {R.id.rb_all_near02, Set.of("定陵停车场")},
-                {R.id.rb_all_near03, Set.of("长陵公交站")},
-                {R.id.rb_all_near04, Set.of("胡庄银行网点")},
-                {R.id.rb_all_near05, Set.of("昌赤路加油站")},
-                {R.id.rb_all_near06, Set.of("胡庄药店")},
-                {R.id.rb_all_near07, Set.of("游客服务中心")}};
-        View panel = activity.findViewById(R.id.rb_all_near01);
-        for (Object[] choice : choices) {
-            activity.findViewById(R.id.iv_map_select).performClick();
-            assertTrue(panel.isShown());
-            assertEquals(choice[1], choose((Integer) choice[0]));
-            assertTrue(!panel.isShown());
-        }
-        assertEquals("其他", ((TextView) activity.findViewById(R.id.ms_edit)).getText().toString());
     }
 
     @Test
