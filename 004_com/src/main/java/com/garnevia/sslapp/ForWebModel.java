@@ -613,6 +613,7 @@ public class ForWebModel extends DefaultBaseModel {
             isNew = version.isVersionUpdate();
             url = version.getUrl();
             this.version = version.getAppVersion();
+            id = version.getId();
             PackageManager manager = mActivity.getPackageManager();
             String info = null;
             try {

@@ -4,6 +4,7 @@ import static com.garnevia.sslapp.Screens.bridge;
 import static com.garnevia.sslapp.Screens.homePage;
 import static com.garnevia.sslapp.Screens.idle;
 import static com.garnevia.sslapp.Screens.lastUrl;
+import static com.garnevia.sslapp.Screens.page;
 import static com.garnevia.sslapp.Screens.startMain;
 import static com.garnevia.sslapp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -25,6 +26,7 @@ import android.webkit.WebView;
 
 import com.garnevia.sslapp.Application.MyApplication;
 import com.garnevia.sslapp.Cache.ACache;
+import com.garnevia.sslapp.ForNewWeb.NewWebActivityTwo;
 import com.garnevia.sslapp.Login.LoginActivity;
 import com.garnevia.sslapp.Navigation.GPSNaviActivity;
 import com.garnevia.sslapp.Push.LocationServer;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Map;
 
 /** The page's "android" object on the home page, called as the page calls it. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +158,26 @@ public class WebBridgeTest {
         assertEquals("1.4.1,false", android.isUpdate());
         android.update();
         waitFor(() -> shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount() == 1);
+    }
+
+    @Test
+    public void aSecondLevelPageDownloadsTheNewerVersion() throws Exception {
+        Map<String, Object> version = LocalServer.get().versions.get(0);
+        version.put("appVersion", 43);
+        try {
+            startMain();
+            waitFor(() -> MyApplication.getVersion().getAppVersion() == 43);
+            NewWebActivityTwo web = Robolectric.buildActivity(NewWebActivityTwo.class,
+                    new Intent().putExtra(Constans.TheUrl, Constans.BaseUrl + "app/member/order/list.jhtml")).setup().get();
+            ForWebModel.JsInteration android = (ForWebModel.JsInteration) shadowOf(page(web.findViewById(R.id.mWebView))).getJavascriptInterface("android");
+            assertEquals("1.4.1,true", android.isUpdate());
+            android.update();
+            DownloadManager downloads = web.getSystemService(DownloadManager.class);
+            waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
+            assertEquals(Constans.BaseUrl + "upload/file/sslapp-1.4.1.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        } finally {
+            version.put("appVersion", 42);
+        }
     }
 
     @Test
