@@ -1014,21 +1014,18 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                             ShowSiteOnMap(copyList, true);
                     }else {
                         // Nothing found: the earlier markers go too, mapInfo no longer lists them.
-                        getMapShowInfoUtil().ClearList();
-                        getMapShowSiteInfoUtil().ClearList();
+                        ClearSearchMarkers();
                         ToastUtils.showToast(mActivity, "搜索结果为空");
                     }
                 }
                 ShowProgress.closeProgressDialog();
             }
-        }, new Action1<Throwable>() {
-            @Override
-            public void call(Throwable throwable) {
-                ShowProgress.closeProgressDialog();
-                ToastUtils.showToast(mActivity,throwable.getMessage());
-                Log.d(Constans.LogTag, getClass().getSimpleName() + throwable.getMessage());
-            }
-        });
+        }, new MapFragmentModel$13(this));
+    }
+
+    private void ClearSearchMarkers() {
+        getMapShowInfoUtil().ClearList();
+        getMapShowSiteInfoUtil().ClearList();
     }
 
     /**
@@ -1759,6 +1756,10 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
     static MapSerachInfo access$1800(MapFragmentModel model) {
         return model.mapInfo;
+    }
+
+    static void access$1900(MapFragmentModel model) {
+        model.ClearSearchMarkers();
     }
 
     static SelectMapInfo access$2000(MapFragmentModel model) {

@@ -295,6 +295,7 @@ public class WebViewPagerModel {
      * javascript交互接口
      */
     public class JsInteration {
+        final WebViewPagerModel this$0 = WebViewPagerModel.this;
         private boolean isNew =false;
         private int version = 0;
         private String url = "";
@@ -587,14 +588,7 @@ public class WebViewPagerModel {
          */
         @JavascriptInterface
         public void NativeMapModel(int fag){
-            mWebView.post(new Runnable() {
-                @Override
-                public void run() {
-                    if (mainActivity != null) {
-                        mainActivity.getMainModel().MapClick();
-                    }
-                }
-            });
+            mWebView.post(new WebViewPagerModel$JsInteration$1(this, fag));
 
         }
 

@@ -122,6 +122,22 @@ public class MapPageTest {
     }
 
     @Test
+    public void aFailedSearchClosesTheProgressAndSaysWhy() {
+        String server = Constans.BaseUrl;
+        Constans.BaseUrl = "http://127.0.0.1:1/";
+        try {
+            TextView box = activity.findViewById(R.id.ms_edit);
+            box.setText("春饼");
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            idle();
+        } finally {
+            Constans.BaseUrl = server;
+        }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1:1"));
+    }
+
+    @Test
     public void aSellersCardOpensItsPageAndNavigatesAlongAComputedRoute() {
         Map<String, Object> seller = server.map.items.get(0);
         String card = cardAt(seller, 18);

@@ -6,6 +6,7 @@ import static com.garnevia.sslapp.Screens.idle;
 import static com.garnevia.sslapp.Screens.lastUrl;
 import static com.garnevia.sslapp.Screens.page;
 import static com.garnevia.sslapp.Screens.startMain;
+import static com.garnevia.sslapp.Screens.startMainController;
 import static com.garnevia.sslapp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -26,6 +27,7 @@ import android.webkit.WebView;
 
 import com.garnevia.sslapp.Application.MyApplication;
 import com.garnevia.sslapp.Cache.ACache;
+import com.garnevia.sslapp.Didi.DiDiMapActivity;
 import com.garnevia.sslapp.ForNewWeb.NewWebActivityTwo;
 import com.garnevia.sslapp.Login.LoginActivity;
 import com.garnevia.sslapp.Navigation.GPSNaviActivity;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -182,16 +185,10 @@ public class WebBridgeTest {
 
     @Test
     public void mapTabAndDetailPagesFromThePage() {
-        MainActivity main = startMain();
+        ActivityController<MainActivity> controller = startMainController();
+        MainActivity main = controller.get();
         ActivityMainBinding screen = main.getMainModel().getBinding();
         WebViewPagerModel.JsInteration android = bridge(homePage(main));
-        android.NativeMapModel(1);
-        idle();
-        assertEquals(1, screen.mainViewpager.getCurrentItem());
-        assertEquals(View.GONE, screen.AllContentParent.getVisibility());
-        android.returnMemberIndex();
-        idle();
-        assertEquals(2, screen.mainViewpager.getCurrentItem());
         android.detailPages(false);
         assertEquals(View.INVISIBLE, screen.AllContentParent.getVisibility());
         android.detailPages(true);
@@ -199,6 +196,18 @@ public class WebBridgeTest {
         android.openDidi("");
         idle();
         assertEquals(1, screen.mainViewpager.getCurrentItem());
+        android.returnMemberIndex();
+        idle();
+        assertEquals(2, screen.mainViewpager.getCurrentItem());
+        android.NativeMapModel(1);
+        idle();
+        Intent toMap = shadowOf(main).getNextStartedActivity();
+        assertEquals(1, toMap.getIntExtra("Model", 0));
+        controller.pause();
+        Robolectric.buildActivity(DiDiMapActivity.class, toMap).create();
+        controller.resume();
+        assertEquals(1, screen.mainViewpager.getCurrentItem());
+        assertEquals(View.GONE, screen.AllContentParent.getVisibility());
     }
 
     @Test
