@@ -80,6 +80,8 @@ public class DiDiFragmentModel extends DefaultBaseModel implements View.OnClickL
         initListener();
         helper = ACache.get(mActivity);
         SwitchAudioWindow();
+
+        mDidiTagModel = new DidiTagModel();
     }
 
 
