@@ -610,12 +610,10 @@ public class ForWebModel extends DefaultBaseModel {
         @JavascriptInterface
         public String isUpdate() {
             VersionResult version = MyApplication.getVersion();
-            if (version == null) {
-                return null;
-            }
             isNew = version.isVersionUpdate();
             url = version.getUrl();
             this.version = version.getAppVersion();
+            id = version.getId();
             PackageManager manager = mActivity.getPackageManager();
             String info = null;
             try {

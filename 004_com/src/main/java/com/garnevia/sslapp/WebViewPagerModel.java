@@ -295,6 +295,7 @@ public class WebViewPagerModel {
      * javascript交互接口
      */
     public class JsInteration {
+        final WebViewPagerModel this$0 = WebViewPagerModel.this;
         private boolean isNew =false;
         private int version = 0;
         private String url = "";
@@ -533,9 +534,6 @@ public class WebViewPagerModel {
         public String isUpdate(){
             String result = null;//当前版本号
             VersionResult version1 = MyApplication.getVersion();
-            if (version1 == null) {
-                return null;
-            }
             isNew = version1.isVersionUpdate();
             url = version1.getUrl();
             version = version1.getAppVersion();
@@ -590,14 +588,7 @@ public class WebViewPagerModel {
          */
         @JavascriptInterface
         public void NativeMapModel(int fag){
-            mWebView.post(new Runnable() {
-                @Override
-                public void run() {
-                    if (mainActivity != null) {
-                        mainActivity.getMainModel().MapClick();
-                    }
-                }
-            });
+            mWebView.post(new WebViewPagerModel$JsInteration$1(this, fag));
 
         }
 

@@ -4,7 +4,9 @@ import static com.garnevia.sslapp.Screens.bridge;
 import static com.garnevia.sslapp.Screens.homePage;
 import static com.garnevia.sslapp.Screens.idle;
 import static com.garnevia.sslapp.Screens.lastUrl;
+import static com.garnevia.sslapp.Screens.page;
 import static com.garnevia.sslapp.Screens.startMain;
+import static com.garnevia.sslapp.Screens.startMainController;
 import static com.garnevia.sslapp.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -24,6 +27,8 @@ import android.webkit.WebView;
 
 import com.garnevia.sslapp.Application.MyApplication;
 import com.garnevia.sslapp.Cache.ACache;
+import com.garnevia.sslapp.Didi.DiDiMapActivity;
+import com.garnevia.sslapp.ForNewWeb.NewWebActivityTwo;
 import com.garnevia.sslapp.Login.LoginActivity;
 import com.garnevia.sslapp.Navigation.GPSNaviActivity;
 import com.garnevia.sslapp.Push.LocationServer;
@@ -37,12 +42,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Map;
 
 /** The page's "android" object on the home page, called as the page calls it. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,29 +154,41 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void updateTellsTheVersionAndChecksForANewOne() throws Exception {
+    public void updateTellsTheVersionAndDownloadsTheServersOne() throws Exception {
         MainActivity main = startMain();
         WebViewPagerModel.JsInteration android = bridge(homePage(main));
-        waitFor(() -> MyApplication.getVersion() != null);
+        waitFor(() -> MyApplication.getVersion().getId() == 1);
         assertEquals("1.4.1,false", android.isUpdate());
         android.update();
-        waitFor(() -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        MyApplication.setVersion(null);
-        assertNull("no answer of the version check yet", android.isUpdate());
+        waitFor(() -> shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount() == 1);
+    }
+
+    @Test
+    public void aSecondLevelPageDownloadsTheNewerVersion() throws Exception {
+        Map<String, Object> version = LocalServer.get().versions.get(0);
+        version.put("appVersion", 43);
+        try {
+            startMain();
+            waitFor(() -> MyApplication.getVersion().getAppVersion() == 43);
+            NewWebActivityTwo web = Robolectric.buildActivity(NewWebActivityTwo.class,
+                    new Intent().putExtra(Constans.TheUrl, Constans.BaseUrl + "app/member/order/list.jhtml")).setup().get();
+            ForWebModel.JsInteration android = (ForWebModel.JsInteration) shadowOf(page(web.findViewById(R.id.mWebView))).getJavascriptInterface("android");
+            assertEquals("1.4.1,true", android.isUpdate());
+            android.update();
+            DownloadManager downloads = web.getSystemService(DownloadManager.class);
+            waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
+            assertEquals(Constans.BaseUrl + "upload/file/sslapp-1.4.1.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        } finally {
+            version.put("appVersion", 42);
+        }
     }
 
     @Test
     public void mapTabAndDetailPagesFromThePage() {
-        MainActivity main = startMain();
+        ActivityController<MainActivity> controller = startMainController();
+        MainActivity main = controller.get();
         ActivityMainBinding screen = main.getMainModel().getBinding();
         WebViewPagerModel.JsInteration android = bridge(homePage(main));
-        android.NativeMapModel(1);
-        idle();
-        assertEquals(1, screen.mainViewpager.getCurrentItem());
-        assertEquals(View.GONE, screen.AllContentParent.getVisibility());
-        android.returnMemberIndex();
-        idle();
-        assertEquals(2, screen.mainViewpager.getCurrentItem());
         android.detailPages(false);
         assertEquals(View.INVISIBLE, screen.AllContentParent.getVisibility());
         android.detailPages(true);
@@ -177,6 +196,18 @@ public class WebBridgeTest {
         android.openDidi("");
         idle();
         assertEquals(1, screen.mainViewpager.getCurrentItem());
+        android.returnMemberIndex();
+        idle();
+        assertEquals(2, screen.mainViewpager.getCurrentItem());
+        android.NativeMapModel(1);
+        idle();
+        Intent toMap = shadowOf(main).getNextStartedActivity();
+        assertEquals(1, toMap.getIntExtra("Model", 0));
+        controller.pause();
+        Robolectric.buildActivity(DiDiMapActivity.class, toMap).create();
+        controller.resume();
+        assertEquals(1, screen.mainViewpager.getCurrentItem());
+        assertEquals(View.GONE, screen.AllContentParent.getVisibility());
     }
 
     @Test
