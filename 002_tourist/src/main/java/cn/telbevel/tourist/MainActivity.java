@@ -1,6 +1,8 @@
 package cn.telbevel.tourist;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -9,6 +11,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -40,13 +44,12 @@ import java.util.Map;
  * planning and shake for the page.
  */
 public class MainActivity extends AppCompatActivity {
-    // Settings (Java system properties): the site, the page's handler names, the iFlytek app id and
-    // whether recognition shows the iFlytek dialog.
+    // Setting (Java system property): the site.
     static final String START_URL = System.getProperty("tourist.url", "file:///android_asset/index.html");
-    static final String ROUTE_ACTION = System.getProperty("tourist.routeAction", "routeAction");
-    static final String VOICE_RESULT_IN_JS = System.getProperty("tourist.voiceResultInJs", "voiceResultInJs");
-    private static final String IFLYTEK_APP_ID = System.getProperty("tourist.iflytekAppId", "");
-    private static final boolean VOICE_DIALOG = Boolean.parseBoolean(System.getProperty("tourist.voiceDialog", "true"));
+    static final String ROUTE_ACTION = "routeAction";
+    static final String VOICE_RESULT_IN_JS = "voiceResultInJs";
+    private static final String IFLYTEK_APP_ID = "";
+    private static final boolean VOICE_DIALOG = true;
 
     private static final String TAG = "MainActivity";
     private static final int UI_ANIMATION_DELAY = 300;
@@ -105,7 +108,25 @@ public class MainActivity extends AppCompatActivity {
 
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        initLocation();
+        if (granted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            initLocation();
+        }
+        if (!granted(Manifest.permission.ACCESS_COARSE_LOCATION) || !granted(Manifest.permission.RECORD_AUDIO)) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO}, 1);
+        }
+    }
+
+    private boolean granted(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (mLocationClient == null && granted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            initLocation();
+        }
     }
 
     private void initLocation() {

@@ -2,10 +2,12 @@ package cn.telbevel.tourist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -36,16 +38,23 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.LoadingSoundPool.class)
 public class MainActivityTest {
+    private static final String[] LOCATION_AND_MICROPHONE = {Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO};
+    private ShadowApplication app;
     private SensorManager sensors;
     private MainActivity activity;
     private BridgeWebView page;
@@ -66,9 +75,11 @@ public class MainActivityTest {
 
     @Before
     public void start() {
+        app = shadowOf(RuntimeEnvironment.getApplication());
         sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clearNextStartedActivities(); // the permission request
         page = activity.mWebView;
         idle();
     }
@@ -142,6 +153,34 @@ public class MainActivityTest {
         pageCalls("voiceAction", "");
         assertEquals("没有听到说话(错误码:20001)", ShadowToast.getTextOfLatestToast());
         assertNull(sentToPage("handlerName", "voiceResultInJs", "data"));
+    }
+
+    /** The location library started its service (from its own thread), which the manifest declares, and reported no error (12: no permission). */
+    private void assertLocationStarted() throws InterruptedException {
+        for (int i = 0; i < 50 && app.peekNextStartedService() == null; i++) {
+            Thread.sleep(100);
+        }
+        idle();
+        assertNotNull(activity.getPackageManager().resolveService(app.getNextStartedService(), 0));
+        assertEquals(Arrays.asList(), ShadowLog.getLogsForTag("AmapError"));
+    }
+
+    @Test
+    public void startAsksForLocationAndMicrophoneThenLocates() throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(LOCATION_AND_MICROPHONE), Arrays.asList(request.requestedPermissions));
+        assertNull(app.getNextStartedService());
+        app.grantPermissions(LOCATION_AND_MICROPHONE);
+        activity.onRequestPermissionsResult(request.requestCode, LOCATION_AND_MICROPHONE, new int[3]);
+        assertLocationStarted();
+    }
+
+    @Test
+    public void grantedLocationStartsAtOnce() throws InterruptedException {
+        app.grantPermissions(LOCATION_AND_MICROPHONE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertLocationStarted();
     }
 
     @Test
