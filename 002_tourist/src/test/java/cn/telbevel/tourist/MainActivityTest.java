@@ -40,6 +40,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -144,6 +145,8 @@ public class MainActivityTest {
     public void voiceRequestStartsRecognitionAndSendsTextToPage() {
         System.setProperty("iflytek.speech", "去故宫");
         pageCalls("voiceAction", "");
+        View prompt = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("请说话", ((TextView) prompt).getText().toString());
         assertEquals("voiceAction exe, response data from Java", sentToPage("responseId", "js_1", "responseData"));
         assertEquals("去故宫", sentToPage("handlerName", "voiceResultInJs", "data"));
     }

@@ -6,6 +6,7 @@ public class SpeechError {
     static final int NOT_INITIALISED = 20002;
     static final int EMPTY = 20003;
     static final int BAD_GRAMMAR = 20004;
+    static final int NO_MATCH = 20005;
 
     private final int mCode;
     private final String mDescription;

@@ -1,4 +1,5 @@
-// Stand-in for iFlytek MSC: a dialog that listens while it shows and hands the result or error to its listener.
+// Stand-in for iFlytek MSC: a dialog that listens while it shows, with the prompt 请说话, and hands the result or error
+// to its listener.
 package com.iflytek.cloud.ui;
 
 import android.app.Dialog;
@@ -14,15 +15,15 @@ import com.iflytek.cloud.SpeechRecognizer;
 
 public class RecognizerDialog extends Dialog {
     private final SpeechRecognizer mRecognizer;
-    private final TextView mStatus;
     private RecognizerDialogListener mListener;
 
     public RecognizerDialog(Context context, InitListener listener) {
         super(context);
         mRecognizer = SpeechRecognizer.createRecognizer(context, listener);
-        mStatus = new TextView(context);
-        mStatus.setPadding(48, 48, 48, 48);
-        setContentView(mStatus);
+        TextView prompt = new TextView(context);
+        prompt.setPadding(48, 48, 48, 48);
+        prompt.setText("请说话");
+        setContentView(prompt);
     }
 
     public void setListener(RecognizerDialogListener listener) {
@@ -38,15 +39,12 @@ public class RecognizerDialog extends Dialog {
         super.show();
         mRecognizer.startListening(new RecognizerListener() {
             public void onVolumeChanged(int volume, byte[] data) {
-                mStatus.setText("音量：" + volume);
             }
 
             public void onBeginOfSpeech() {
-                mStatus.setText("请说话…");
             }
 
             public void onEndOfSpeech() {
-                mStatus.setText("识别中…");
             }
 
             public void onResult(RecognizerResult results, boolean isLast) {

@@ -76,7 +76,7 @@ public class VoiceDemoTest {
     }
 
     @Test
-    public void asrBuildsCloudGrammarSavesItsIdAndRecognises() {
+    public void asrBuildsCloudGrammarSavesItsIdAndRecognisesItsPhrasesOnly() {
         AsrDemo asr = open(0, AsrDemo.class);
         assertEquals(asr.getString(R.string.grammar_abnf), text(asr, R.id.edit_hot_word));
         click(asr, R.id.build_grammar);
@@ -87,6 +87,9 @@ public class VoiceDemoTest {
         System.setProperty("iflytek.speech", "我要去观景台");
         click(asr, R.id.asr_recognize);
         assertEquals("我要去观景台", text(asr, R.id.asr_result));
+        System.setProperty("iflytek.speech", "今天天气很好");
+        click(asr, R.id.asr_recognize);
+        assertEquals("识别失败,错误码：20005", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
