@@ -2,6 +2,7 @@ package cn.telbevel.tourist.voice.voicedemo;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,8 +20,13 @@ public class ApkInstaller {
     public void install() {
         new AlertDialog.Builder(mActivity)
                 .setMessage("本地功能需要安装语记，是否前往下载？")
-                .setPositiveButton("前往下载", (dialog, which) -> mActivity.startActivity(
-                        new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode("语记")))))
+                .setPositiveButton("前往下载", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mActivity.startActivity(
+                                new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + Uri.encode("语记"))));
+                    }
+                })
                 .setNegativeButton("取消", null)
                 .show();
     }

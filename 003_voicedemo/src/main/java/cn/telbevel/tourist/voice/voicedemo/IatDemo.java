@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.iflytek.cloud.InitListener;
 import com.iflytek.cloud.LexiconListener;
 import com.iflytek.cloud.RecognizerListener;
 import com.iflytek.cloud.RecognizerResult;
@@ -44,16 +45,23 @@ public class IatDemo extends Activity implements View.OnClickListener {
         }
     };
 
-    private final LexiconListener mLexiconListener = (lexiconId, error) ->
+    private final LexiconListener mLexiconListener = new LexiconListener() {
+        @Override
+        public void onLexiconUpdated(String lexiconId, SpeechError error) {
             showTip(error == null ? "上传成功" : error.getPlainDescription(true));
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iat_demo);
-        mIat = SpeechRecognizer.createRecognizer(this, code -> {
-            if (code != 0) {
-                showTip("初始化失败，错误码：" + code);
+        mIat = SpeechRecognizer.createRecognizer(this, new InitListener() {
+            @Override
+            public void onInit(int code) {
+                if (code != 0) {
+                    showTip("初始化失败，错误码：" + code);
+                }
             }
         });
         mResultText = (EditText) findViewById(R.id.iat_text);
@@ -77,7 +85,12 @@ public class IatDemo extends Activity implements View.OnClickListener {
     }
 
     private void showTip(String str) {
-        runOnUiThread(() -> Toast.makeText(this, str, Toast.LENGTH_SHORT).show());
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(IatDemo.this, str, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     static void access$100(IatDemo demo, String str) {

@@ -28,11 +28,14 @@ public class IseDemo extends Activity {
         mEvaTextEditText = (EditText) findViewById(R.id.ise_eva_text);
         mResultEditText = (EditText) findViewById(R.id.ise_result_text);
         mIseStartButton = findViewById(R.id.ise_start);
-        mIseStartButton.setOnClickListener(view -> {
-            mResultEditText.setText("");
-            mLastResult = null;
-            mIseStartButton.setEnabled(false);
-            mIse.startEvaluating(mEvaTextEditText.getText().toString(), null, mEvaluatorListener);
+        mIseStartButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mResultEditText.setText("");
+                mLastResult = null;
+                mIseStartButton.setEnabled(false);
+                mIse.startEvaluating(mEvaTextEditText.getText().toString(), null, mEvaluatorListener);
+            }
         });
     }
 
