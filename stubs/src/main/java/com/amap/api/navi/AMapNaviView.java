@@ -57,7 +57,12 @@ public class AMapNaviView extends FrameLayout {
     }
 
     void showRoute() {
-        route = AMapNavi.guidedRoute();
+        showRoute(AMapNavi.guidedRoute());
+    }
+
+    /** Shows the given route (the Baidu guidance view stand-in draws its route through this view too). */
+    protected void showRoute(List<NaviLatLng> route) {
+        this.route = route;
         float metres = 0;
         float[] leg = new float[1];
         for (int i = 1; route != null && i < route.size(); i++) {
