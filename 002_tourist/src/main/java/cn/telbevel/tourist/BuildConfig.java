@@ -70,12 +70,12 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             initFromArgs(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
