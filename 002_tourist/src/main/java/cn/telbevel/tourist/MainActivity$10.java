@@ -62,10 +62,12 @@ public class MainActivity$10 implements BridgeHandler {
                 endLat = Double.parseDouble(json.getString("lat"));
                 // If "lat" is read but "lng" is absent, the JSONException leaves endLat set and
                 // endLng at 0.0; a value that is not a number throws NumberFormatException, which
-                // this catch does not handle.
+                // is caught in the same way.
                 endLng = Double.parseDouble(json.getString("lng"));
             } catch (final JSONException e) {
                 // keep 0.0 when the data carries no coordinates
+            } catch (final NumberFormatException e) {
+                // keep 0.0 when a coordinate is not a number
             }
             final Intent intent = new Intent(this.this$0, RoutePlanningActivity.class);
             final Bundle bundle = new Bundle();

@@ -228,6 +228,8 @@ public class MainActivityTest {
         idle();
         TextView summary = (TextView) ((ViewGroup) screen.findViewById(R.id.navi_view)).getChildAt(0);
         assertTrue(summary.getText().toString(), summary.getText().toString().matches("全程 8\\d\\d 米"));
+        pageCalls("routeAction", "{\"lat\":\"\",\"lng\":\"\"}");
+        assertEquals(RoutePlanningActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
