@@ -37,10 +37,13 @@ if (localIncrementalChange != null) {
     int medumValue = 19;
         // Each axis is tested on its own by magnitude. x = -20 passes, but x = y = z = 15 does
         // not, although their combined length is about 26.
-        if (Math.abs(x) > medumValue || Math.abs(y) > medumValue ||
-        Math.abs(z) > medumValue) {
+        boolean over = Math.abs(x) > medumValue || Math.abs(y) > medumValue ||
+        Math.abs(z) > medumValue;
+        boolean wasShaking = shaking;
+        shaking = over;
+        if (over && !wasShaking) {
 
-    // Vibrates for 200 ms on every event over the threshold; nothing spaces out repeated triggers.
+    // Vibrates for 200 ms once each time the readings rise above the threshold.
     this$0.vibrator.vibrate(200);
     Message msg = new Message();
     msg.what = 10;
@@ -86,6 +89,7 @@ public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // Instant Run hook, looked up by name
         public static transient volatile IncrementalChange $change;
         public final MainActivity this$0;
+        private boolean shaking;
         public static final long serialVersionUID = 0L;
 public MainActivity$16 (MainActivity paramMainActivity) { super();IncrementalChange localIncrementalChange = $change;
         // this$0 is set before any dispatch, so it is in place whatever the hook does.

@@ -241,6 +241,9 @@ public class MainActivityTest {
         assertEquals("1", rock.get("code").getAsString());
         assertEquals("北京市东城区天安门", rock.get("location").getAsString());
         assertTrue(LoadingSoundPool.last.wasResourcePlayed(R.raw.rock_over));
+        int sent = page.getQueuedMessages().size();
+        shake();
+        assertEquals(sent, page.getQueuedMessages().size());
     }
 
     @Test
