@@ -22,6 +22,8 @@ public class MainActivity$17 extends Handler {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
     public final MainActivity this$0;
+    // The pool made for the most recent message 10, released when the next one arrives.
+    private SoundPool lastSoundPool;
 
     public MainActivity$17(MainActivity activity) {
         IncrementalChange change = $change;
@@ -51,8 +53,12 @@ public class MainActivity$17 extends Handler {
             switch(msg.what) {
                 case 10:
                     // Allows up to 10 streams at once. A new pool is created each time message 10
-                    // arrives, and this code never releases it.
+                    // arrives, and the previous one is released first.
+                    if(this.lastSoundPool != null) {
+                        this.lastSoundPool.release();
+                    }
                     SoundPool soundPool = new SoundPool(10, 1, 5);
+                    this.lastSoundPool = soundPool;
                     // Loading is asynchronous, so the sample is played once it is ready
                     soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                         @Override
