@@ -70,6 +70,15 @@ public class IatDemo extends Activity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mIat != null) {
+            mIat.cancel();
+            mIat.destroy();
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         if (view.getId() == R.id.iat_upload_contacts) {
             ContactManager.createManager(this, new IatDemo$6(this)).asyncQueryAllContactsName();
