@@ -47,6 +47,14 @@ public class SpeechEvaluator {
         });
     }
 
+    public void cancel() {
+        mRecognizer.cancel();
+    }
+
+    public boolean destroy() {
+        return mRecognizer.destroy();
+    }
+
     /** The share (0–100) of the text's characters that were heard, in their order. */
     static int score(String text, String heard) {
         int[] row = new int[heard.length() + 1];

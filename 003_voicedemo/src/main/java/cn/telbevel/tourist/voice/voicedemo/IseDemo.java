@@ -39,6 +39,15 @@ public class IseDemo extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mIse != null) {
+            mIse.cancel();
+            mIse.destroy();
+        }
+    }
+
     private void showTip(String str) {
         Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     }
