@@ -198,6 +198,8 @@ public class AutoUpdate {
                                 break;
                         }
                     }
+                    cursor.close();
+                    mActivity.unregisterReceiver(this);
                 }
             }
         };
