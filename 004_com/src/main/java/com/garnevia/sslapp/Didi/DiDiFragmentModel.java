@@ -160,6 +160,7 @@ public class DiDiFragmentModel extends DefaultBaseModel implements View.OnClickL
                 InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.isActive();
                 imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
+                SwitchTextWindow();
                 break;
             case R.id.SwitchAudio:
                 SwitchAudioWindow();
