@@ -124,15 +124,21 @@ public class ForWebModel extends DefaultBaseModel {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                if (newProgress == 0) {
-                    loadingTime1 = System.currentTimeMillis();
-                } else if (newProgress == 20) {
-                    loadingTime2 = System.currentTimeMillis();
-                    if (loadingTime2 - loadingTime1 > 500) {//如果页面加载在500ms长，则显示加载动画，否者不显示
-                        showAnimatino();
+                if (newProgress < 20) {
+                    if (loadingTime1 == 0) {
+                        loadingTime1 = System.currentTimeMillis();
+                    }
+                } else if (newProgress < 100) {
+                    if (loadingTime1 != 0) {
+                        loadingTime2 = System.currentTimeMillis();
+                        if (loadingTime2 - loadingTime1 > 500) {//如果页面加载在500ms长，则显示加载动画，否者不显示
+                            showAnimatino();
+                        }
+                        loadingTime1 = 0;
                     }
                 } else if (newProgress == 100) {
                     StopAnimation();
+                    loadingTime1 = 0;
                 }
             }
 
@@ -290,6 +296,7 @@ public class ForWebModel extends DefaultBaseModel {
                             Cursor c = mActivity.getContentResolver()
                                     .query(selectedImage, null, null, null, null);
                             if (c != null) {
+                                try {
                                 if (c.moveToFirst()) {
                                     final int columnIndex = c.getColumnIndexOrThrow(filePathColumns[0]);
                                     final String imagePath = c.getString(columnIndex);
@@ -301,6 +308,9 @@ public class ForWebModel extends DefaultBaseModel {
                                         Luban.compress(mActivity, file).putGear(Luban.THIRD_GEAR).asObservable().subscribe(new ForWebModel$7(this), new ImageCompressErrorHandler(this));
 
                                     }
+                                }
+                                } finally {
+                                    c.close();
                                 }
                             }
                         }catch (Exception e){
@@ -472,6 +482,7 @@ public class ForWebModel extends DefaultBaseModel {
         public boolean logout() {
             boolean status = true;
             ACache.get(mActivity).put("username", "");
+            SharedPreferencesUtils.setParam(mActivity, "username", "");
             return status;
         }
 
@@ -700,10 +711,15 @@ public class ForWebModel extends DefaultBaseModel {
                 }
             } else {
                 //没有登陆过时-跳转登陆页面
-                String url = getCurrentUrl();
-                SharedPreferencesUtils.setParam(mActivity,"url",url);
-                Intent go2Login = new Intent(mActivity, LoginActivity.class);
-                mActivity.startActivity(go2Login);
+                mActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        String url = getCurrentUrl();
+                        SharedPreferencesUtils.setParam(mActivity,"url",url);
+                        Intent go2Login = new Intent(mActivity, LoginActivity.class);
+                        mActivity.startActivity(go2Login);
+                    }
+                });
             }
             return null;
         }
