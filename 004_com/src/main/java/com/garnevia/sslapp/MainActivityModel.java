@@ -157,6 +157,7 @@ public class MainActivityModel  implements CoreBaseModel {
     }
     public void MainPagerClick(View v){
         Log.e(Constans.LogTag,"加载网页为首页");
+        binding.AllContentParent.setVisibility(View.VISIBLE);
         setIsdDiDi(false);
         selectOne(0);
         // Reloads hostUrl on every tap. The no-argument overload only switches pages.
@@ -268,6 +269,9 @@ public class MainActivityModel  implements CoreBaseModel {
                     if (Action==0){
                         //准备权限开始录音
                         PrepareAudio();
+                        if (ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED){
+                            return;
+                        }
                         startTime = System.currentTimeMillis();
                         setDiDiImage(1);
                         fragment.getModel().AudioTwo();
@@ -277,7 +281,7 @@ public class MainActivityModel  implements CoreBaseModel {
                         // release is swallowed once, and the flag is reset.
                         if (CodeStopAudio){
                             CodeStopAudio = false;
-                        }else{
+                        }else if (mp3Recorder != null){
                             CanRecord = false;
                             stopTime = System.currentTimeMillis();
                             // Whole seconds, truncated: 1999 ms gives 1 and is discarded as too

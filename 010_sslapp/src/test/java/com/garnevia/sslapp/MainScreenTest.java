@@ -59,6 +59,7 @@ public class MainScreenTest {
         assertEquals(View.GONE, screen.AllContentParent.getVisibility());
         screen.views.MainPager.performClick();
         assertEquals(0, screen.mainViewpager.getCurrentItem());
+        assertEquals(View.VISIBLE, screen.AllContentParent.getVisibility());
     }
 
     @Test
