@@ -351,7 +351,10 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         binding.GiveMeWC.setOnClickListener(this);
         binding.GiveMeSpot.setOnClickListener(this);
 
-        // Registered once here; SpotNavigationClose unregisters it.
+        // Registered here; SpotNavigationClose unregisters it.
+        if (SensorHelper != null) {
+            SensorHelper.unRegisterSensorListener();
+        }
         SensorHelper = new SensorEventHelper(mActivity);
         SensorHelper.registerSensorListener();
 
@@ -781,11 +784,20 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     public Bitmap getFromAssets(String fileName){
         AssetManager assets = mActivity.getAssets();
         Bitmap bitmap = null;
+        InputStream is = null;
         try {
-            InputStream is = assets.open(fileName);
+            is = assets.open(fileName);
             bitmap = BitmapFactory.decodeStream(is);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // Returns null when the asset cannot be opened or decoded.
         return bitmap;
@@ -979,6 +991,9 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      * @param tag
      */
     private void selectSite(String tag) {
+        if (allSiteInfo == null) {
+            return;
+        }
         MapModel=2;
         // Also sets MapModel to 2, so zoom changes redraw this filtered list.
         filterSite= (ArrayList<SiteInfo>) SiteFilterType(allSiteInfo, tag);
@@ -1032,6 +1047,9 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      * Releases the map view's resources.
      */
     public void onDestroy() {
+        if (SensorHelper != null) {
+            SensorHelper.unRegisterSensorListener();
+        }
         myMapView.onDestroy();
     }
 
@@ -1113,6 +1131,9 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
                 plan.ShowPlan(stNode,enMassNode);
                 mBaiduMap.setMyLocationConfigeration(new MyLocationConfiguration(MyLocationConfiguration.LocationMode.COMPASS, true, null));
 
+                if (timerForNavigation!=null){
+                    timerForNavigation.cancel();
+                }
                 timerForNavigation=new Timer();
 
                 // The TimerTask runs on the timer's own thread, so it only posts a message; the
@@ -1308,10 +1329,12 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         mp3 = new File(dir, TimeMethod.getTime() + ".mp3");
         mp3Recorder = new MP3Recorder(mp3);
         try {
-            // A failed start is only logged; the recording UI and the auto-stop timer still run.
+            // A failed start leaves no recorder and no auto-stop timer; the clip is then discarded.
             mp3Recorder.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mp3Recorder = null;
+            return;
         }
 
         timer = new Timer();
@@ -1336,8 +1359,12 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         //false 表示时间太短了
         //true 表示上传出去
 
-        mp3Recorder.stop();
-        mp3Recorder = null;
+        if (mp3Recorder != null) {
+            mp3Recorder.stop();
+            mp3Recorder = null;
+        } else {
+            timeOk = false;
+        }
 
         // timeOk false discards the clip: it hides the audio panel and re-enables the talk button.
         // timeOk true keeps the button disabled and uploads the file.
@@ -1438,7 +1465,9 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
 
         // Cancel is passed as timeOk true, so an existing file is still uploaded.
-        Mp3Stop(mp3,true);
+        if (mp3Recorder != null) {
+            Mp3Stop(mp3,true);
+        }
 
 
     }
