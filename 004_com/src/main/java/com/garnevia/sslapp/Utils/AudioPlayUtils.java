@@ -154,6 +154,8 @@ public class AudioPlayUtils implements MediaPlayer.OnCompletionListener {
                 playMedia(mMediaPlayer);
             } else {
                 Log.d(Constans.LogTag, "录音准备播放失败");
+                mMediaPlayer.release();
+                mMediaPlayer = null;
             }
         }
     }
