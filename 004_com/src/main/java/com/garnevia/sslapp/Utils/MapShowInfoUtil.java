@@ -423,14 +423,18 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/MapShowInfoUtil;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
-            spot = BitmapDescriptorFactory.fromResource(2130903085);
-            cai = BitmapDescriptorFactory.fromResource(2130903057);
-            hotel = BitmapDescriptorFactory.fromResource(2130903087);
-            defIma = BitmapDescriptorFactory.fromResource(2130903066);
-            view = null;
-            this.mActivity = context;
-            mInflater = mActivity.getLayoutInflater();
+            initActivityFields(context);
         }
+    }
+
+    private void initActivityFields(Activity context) {
+        spot = BitmapDescriptorFactory.fromResource(2130903085);
+        cai = BitmapDescriptorFactory.fromResource(2130903057);
+        hotel = BitmapDescriptorFactory.fromResource(2130903087);
+        defIma = BitmapDescriptorFactory.fromResource(2130903066);
+        view = null;
+        this.mActivity = context;
+        mInflater = mActivity.getLayoutInflater();
     }
 
     // selects the constructor body by its signature hash
@@ -442,7 +446,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
             case -1968665286:
                 break;
             case -8605489:
-                initWithActivity((Activity) args[2]);
+                initActivityFields((Activity) args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
