@@ -47,7 +47,7 @@ public class MoreSelectUtil  {
             } else {
                 selectList.add(text);
                 // Selecting "特色宴" also selects "全部".
-                if (text.equals("特色宴")){
+                if (text.equals("特色宴") && !selectList.contains("全部")){
                     selectList.add("全部");
                 }
             }
