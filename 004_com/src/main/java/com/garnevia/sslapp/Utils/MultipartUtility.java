@@ -62,21 +62,24 @@ public class MultipartUtility {
     }
 
     public List<String> finish() throws IOException {
-        write("--" + boundary + "--" + LINE_FEED);
-        outputStream.close();
-        int status = httpConn.getResponseCode();
-        if (status != HttpURLConnection.HTTP_OK) {
-            throw new IOException("Server returned non-OK status: " + status);
-        }
         List<String> response = new ArrayList<>();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(httpConn.getInputStream(), StandardCharsets.UTF_8));
         try {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                response.add(line);
+            write("--" + boundary + "--" + LINE_FEED);
+            outputStream.close();
+            int status = httpConn.getResponseCode();
+            if (status != HttpURLConnection.HTTP_OK) {
+                throw new IOException("Server returned non-OK status: " + status);
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(httpConn.getInputStream(), StandardCharsets.UTF_8));
+            try {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    response.add(line);
+                }
+            } finally {
+                reader.close();
             }
         } finally {
-            reader.close();
             httpConn.disconnect();
         }
         if (log) {
