@@ -45,12 +45,18 @@ public class OnlineAudioPlay implements MediaPlayer.OnPreparedListener,
     public boolean start(String videoUrl) {
         boolean ret=true;
         PlayStatus=prepareIng;
+        if (mediaPlayer!=null){
+            mediaPlayer.release();
+            mediaPlayer=null;
+        }
         init();
             try {
                 mediaPlayer.setDataSource(videoUrl);
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer=null;
                 ret=false;
             }
         return ret;
