@@ -66,8 +66,11 @@ public class PhotoUtils {
         matrix.postScale(scaleHeight, scaleWidth);// 长和宽放大缩小的比例
         Bitmap resizeBmp = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
 
-        // The source bitmap is recycled here, so callers must only use the returned bitmap.
-        bitmap.recycle();
+        // The source bitmap is recycled here unless it was returned as is, so callers must only
+        // use the returned bitmap.
+        if (resizeBmp != bitmap) {
+            bitmap.recycle();
+        }
         return resizeBmp;
     }
 
@@ -90,7 +93,7 @@ public class PhotoUtils {
 
     /**
      * Runs the upload on the calling thread and reports only through myhandle. Exceptions are
-     * printed and no message is sent.
+     * printed and reported as a failed upload.
      */
     public static void postForm(final String url, final int index, final Handler myhandle) {
         Map<String, String> param = new HashMap<String, String>();
@@ -101,9 +104,9 @@ public class PhotoUtils {
         param.put("category", "000000000");
 
         String uploadUrl = Constans.BaseUrl + Constans.UploadUrl;
+        HttpClient httpClient = new DefaultHttpClient();
         try {
             HttpPost post = new HttpPost(uploadUrl);// 创建httpPost
-            HttpClient httpClient = new DefaultHttpClient();
             String BOUNDARY = "*****"; // 数据分隔线
             MultipartEntity entity = new MultipartEntity(
                     HttpMultipartMode.BROWSER_COMPATIBLE, BOUNDARY, null);
@@ -169,6 +172,7 @@ public class PhotoUtils {
                             }
                         }
                     }
+                    bufferedReader.close();
                 }
             } else {
                 if (index == 1) {//交互逻辑
@@ -187,10 +191,27 @@ public class PhotoUtils {
             post.abort();
         } catch (ClientProtocolException e) {
             e.printStackTrace();
+            sendUploadFailure(index, myhandle);
         } catch (IOException e) {
             e.printStackTrace();
+            sendUploadFailure(index, myhandle);
         } catch (Exception e) {
             e.printStackTrace();
+            sendUploadFailure(index, myhandle);
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
+    }
+
+    private static void sendUploadFailure(int index, Handler myhandle) {
+        Message msg = new Message();
+        if (index == 1) {//交互逻辑
+            msg.obj = android.R.attr.path;
+            msg.what = 202;
+        } else {
+            msg.obj = "图片上传失败!";
+            msg.what = 201;
+        }
+        myhandle.sendMessage(msg);
     }
 }
