@@ -42,6 +42,9 @@ public class RoutePlanSearchUtil implements OnGetRoutePlanResultListener {
             ToastUtils.showToast(mActivity, "未找到路线");
             return;
         }
+        if (routeLine != null) {
+            routeLine.remove();
+        }
         routeLine = mBaiduMap.addOverlay(new PolylineOptions().width(10).color(0xAA0066FF).points(points));
     }
 
