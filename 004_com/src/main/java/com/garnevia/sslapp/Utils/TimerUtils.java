@@ -26,7 +26,11 @@ public class TimerUtils {
             incrementalChange._access$dispatch("startTimer.(J)V", new Object[]{this, new Long(all)});
             return;
         }
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
+        final Timer current = timer;
         // The first run is immediate, then one every 500 ms, on the Timer's thread rather than the
         // caller's.
         timer.schedule(new TimerTask() {
@@ -37,7 +41,7 @@ public class TimerUtils {
                 if(date<=0){
                     try {
                         // Cancelling here stops later runs, so OnComplete fires once.
-                        timer.cancel();
+                        current.cancel();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
