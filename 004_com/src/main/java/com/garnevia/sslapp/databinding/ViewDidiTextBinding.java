@@ -244,7 +244,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
                 }
 
                 // read tag.feature == "\u5168\u90e8"
-                FeatureSFeature = feature == "\u5168\u90e8";
+                FeatureSFeature = "\u5168\u90e8".equals(feature);
             if((dirtyFlags & 0xdL) != 0) {
                 // Bits 0x10 and 0x20 go into the local copy only, so they never reach mDirtyFlags.
                 if(FeatureSFeature) {
