@@ -33,8 +33,8 @@ public class LimitEditText$1 implements TextWatcher {
             // Only inserts of two or more chars are checked. One character outside the Basic
             // Multilingual Plane takes two UTF-16 chars, so it passes this test.
             if(count >= 2) {
-                // The inserted text runs from the saved cursor position to the new one.
-                CharSequence input = s.subSequence(LimitEditText.access$100(this.editText), this.editText.getSelectionEnd());
+                // The inserted text runs from start for count chars.
+                CharSequence input = s.subSequence(start, start + count);
                 if(this.editText.isEmoji(input.toString())) {
                     // Flag the restore below so the resulting text change is not checked again
                     LimitEditText.access$002(this.editText, true);
