@@ -50,4 +50,14 @@ public class ChangeAccountTest {
         assertEquals("山间客", server.accounts.users.get("13800000012").nickname);
         assertEquals("山间客", pref("nickname"));
     }
+
+    @Test
+    public void changeNicknameWithTheConfirmButton() {
+        signIn("13800000013", "secret13");
+        ChangNicknameActivity screen = follow(start(PersonalActivity.class), R.id.tv_change_nickname, ChangNicknameActivity.class);
+        type(screen, R.id.et_nick_name, "林间客");
+        tap(screen, R.id.btn_nick_sure);
+        await(screen::isFinishing);
+        assertEquals("林间客", server.accounts.users.get("13800000013").nickname);
+    }
 }

@@ -73,7 +73,8 @@ public class ChangNicknameActivityModel {
 
     private void updateNickName() {
 
-        et_nick_name.setText("");
+        String name = et_nick_name.getText().toString();
+        getData(name);
 
 
     }
