@@ -94,11 +94,10 @@ public class FeedBackActivityModel implements CoreBaseModel {
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 if (!resetText) {
-                    // cursorPos is the cursor before this change, so this range is the text just
-                    // inserted at it.
+                    // start and count mark the text just inserted by this change.
                     if (count >= 2) {//表情符号的字符长度最小为2
-                        CharSequence input = s.subSequence(cursorPos,
-                                et_feedback.getSelectionEnd());
+                        CharSequence input = s.subSequence(start,
+                                start + count);
                         if (isEmoji(input.toString())) {
                             resetText = true;
                             ToastUtils.showToast(mActivity,"不支持输入Emoji表情符号");
