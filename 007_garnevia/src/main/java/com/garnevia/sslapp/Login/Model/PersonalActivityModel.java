@@ -261,6 +261,9 @@ public class PersonalActivityModel implements CoreBaseModel {
                 startPhotoZoom(Uri.fromFile(image));
 
             }
+            if (cursor != null) {
+                cursor.close();
+            }
 
         }
         //裁剪返回
@@ -296,6 +299,11 @@ public class PersonalActivityModel implements CoreBaseModel {
                     if (mResult.ResultCode != 0) {
                         Log.e(Constans.LogTag, "ModifyHeadImage ResultCode=" + mResult.ResultCode);
                     }
+                }
+            }, new Action1<Throwable>() {
+                @Override
+                public void call(Throwable throwable) {
+                    Log.e(Constans.LogTag, "ModifyHeadImage failed", throwable);
                 }
             });
         }
