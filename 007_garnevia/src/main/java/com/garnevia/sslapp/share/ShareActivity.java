@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.garnevia.sslapp.Base.DefaultBaseActivity;
+import com.garnevia.sslapp.R;
 import com.garnevia.sslapp.databinding.ShareboardBinding;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
