@@ -91,6 +91,12 @@ public class ShareWindow implements View.OnClickListener {
         // 这里设置透明是为了点击PopupWindow外围或物理键返回的时候PopupWindow界面能够消失
         ColorDrawable dw = new ColorDrawable(0x00000000);
         mPopupWindow.setBackgroundDrawable(dw);
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                backgroundAlpha(context, 1);
+            }
+        });
         // 设置背景透明度
         backgroundAlpha(context, (float) 0.5);
         mPopupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
