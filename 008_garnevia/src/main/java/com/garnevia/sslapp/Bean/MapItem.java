@@ -43,17 +43,17 @@ public class MapItem implements ClusterItem {
                 int type=sellerInfo.getType();
                 if (type==1){
                     BitmapCache.seller.markerImage.setImageResource(R.mipmap.icon_coop_seller);//普通商家
-                    String s=sellerInfo.getCaption()+" "+sellerInfo.getScore();
+                    String s=textOf(sellerInfo.getCaption())+" "+textOf(sellerInfo.getScore());
                     BitmapCache.seller.markerName.setText(s==null?"":s);
                     bitmapDescriptor = BitmapDescriptorFactory.fromView(BitmapCache.seller.getRoot());
                 }else if (type==2){
                     BitmapCache.seller.markerImage.setImageResource(R.mipmap.icon_coop_ecologicalResort);//梦幻生态
-                    String s=sellerInfo.getCaption()+" "+sellerInfo.getScore();
+                    String s=textOf(sellerInfo.getCaption())+" "+textOf(sellerInfo.getScore());
                     BitmapCache.seller.markerName.setText(s==null?"":s);
                     bitmapDescriptor = BitmapDescriptorFactory.fromView(BitmapCache.seller.getRoot());
                 }else if (type==3){
                     BitmapCache.seller.markerImage.setImageResource(R.mipmap.icon_coop_campsite);//乡村露营
-                    String s=sellerInfo.getCaption()+" "+sellerInfo.getScore();
+                    String s=textOf(sellerInfo.getCaption())+" "+textOf(sellerInfo.getScore());
                     BitmapCache.seller.markerName.setText(s==null?"":s);
                     bitmapDescriptor = BitmapDescriptorFactory.fromView(BitmapCache.seller.getRoot());
                 }else if (type==4){
@@ -127,5 +127,9 @@ public class MapItem implements ClusterItem {
 
     public void setSellerInfo(MapInfo.Result sellerInfo) {
         this.sellerInfo = sellerInfo;
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 }
