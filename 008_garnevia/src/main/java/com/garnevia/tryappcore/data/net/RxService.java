@@ -35,7 +35,6 @@ public class RxService {
    * and timeouts. If any builder step throws, RxService fails to initialise.
    */
   private static OkHttpClient okHttpClient = new OkHttpClient.Builder()
-      .sslSocketFactory(TrustManager.getUnsafeOkHttpClient(), new RxService$1())
       .addInterceptor(interceptor)
       .addNetworkInterceptor(cacheInterceptor)
       .addInterceptor(cacheInterceptor)
