@@ -124,7 +124,12 @@ public class AutoUpdate {
                     Toast.makeText(mActivity, "正在下载!", Toast.LENGTH_SHORT).show();
                 } else {
                     DownloadStatus = Downloading;
-                    Download(downloadUrl);
+                    try {
+                        Download(downloadUrl);
+                    } catch (RuntimeException e) {
+                        DownloadStatus = UnKnow;
+                        throw e;
+                    }
                 }
             } else {
                 DownloadStatus = UnKnow;
@@ -261,7 +266,7 @@ public class AutoUpdate {
         String fName = f.getName();
         /* 取得扩展名 */
         String end = fName.substring(fName.lastIndexOf(".") + 1, fName.length()).toLowerCase();
-        type = MimeTypeMap.getSingleton().getMimeTypeFromExtension("apk");
+        type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(end);
         return type;
     }
 
