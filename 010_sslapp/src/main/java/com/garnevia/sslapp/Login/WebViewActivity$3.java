@@ -22,6 +22,10 @@ public class WebViewActivity$3 implements View.OnKeyListener
 		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			//监听到返回按钮点击事件
+			if (event.getAction() != KeyEvent.ACTION_UP)
+			{
+				return true;
+			}
 			Log.e(Constans.LogTag,"单击事件");
 			if(activity.isRemind==1)
 			{
