@@ -17,6 +17,7 @@ import com.garnevia.sslapp.databinding.ViewMapItemBinding;
 import com.garnevia.sslapp.databinding.ViewMapItemStoreBinding;
 import com.garnevia.tryappcore.utils.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -68,9 +69,9 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
             } else if (MapFragmentModel.access$1700(this.this$0) == 1) {
                 temp = (MapInfo.Result) MapFragmentModel.access$1100(this.this$0).get(MapFragmentModel.access$2900(this.this$0).FindName(MapFragmentModel.access$1100(this.this$0), name));
             } else if (MapFragmentModel.access$1700(this.this$0) == 4) {
-                // In mode 4 the goods results are appended to the result list, so the index from
-                // FindName covers both lists.
-                List<MapInfo.Result> mResult = MapFragmentModel.access$2000(this.this$0).getResult();
+                // In mode 4 the goods results are appended to a copy of the result list, so the
+                // index from FindName covers both lists.
+                List<MapInfo.Result> mResult = new ArrayList<MapInfo.Result>(MapFragmentModel.access$2000(this.this$0).getResult());
                 mResult.addAll(MapFragmentModel.access$2000(this.this$0).getGoodsResult());
                 temp = mResult.get(MapFragmentModel.access$2900(this.this$0).FindName(mResult, name));
             }
