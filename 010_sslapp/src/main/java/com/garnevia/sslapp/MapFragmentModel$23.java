@@ -25,13 +25,13 @@ public class MapFragmentModel$23 implements DialogClick {
 
     }
 
-    //打开应用设置页
+    //打开定位设置页
     @Override
     public void OK(View view) {
 
-        // Opens the system app settings screen; unlike the other buttons, this leaves the dialog
+        // Opens the system location settings screen; unlike the other buttons, this leaves the dialog
         // open.
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_SETTINGS);
+        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         mapFragmentModel.mActivity.startActivity(intent);
     }
 
