@@ -70,7 +70,7 @@ public class MyFragmentModel$1 extends Handler {
                         Glide.with(MyFragmentModel.access$000(this.this$0)).load(Integer.valueOf(R.drawable.tx)).transform(new GlideCircleTransform(MyFragmentModel.access$200(this.this$0))).into(MyFragmentModel.access$100(this.this$0));
                     }
                     // A non-empty nickname is stored and shown in both text views. A null or empty
-                    // one is stored as "" and clears only the first view.
+                    // one is stored as "" and clears both views.
                     if (!TextUtils.isEmpty(nickname)) {
                         SharedPreferencesUtils.setParam(MyFragmentModel.access$000(this.this$0), "nickname", nickname);
                         MyFragmentModel.access$300(this.this$0).setText(nickname);
@@ -79,6 +79,7 @@ public class MyFragmentModel$1 extends Handler {
                     }
                     SharedPreferencesUtils.setParam(MyFragmentModel.access$000(this.this$0), "nickname", "");
                     MyFragmentModel.access$300(this.this$0).setText("");
+                    MyFragmentModel.access$400(this.this$0).setText("");
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
