@@ -1,5 +1,6 @@
 package com.garnevia.sslapp;
 
+import com.garnevia.sslapp.Application.MyApplication;
 import com.garnevia.sslapp.AutoUpdate.Bean.VersionResult;
 import com.garnevia.sslapp.Utils.LogUtil;
 
@@ -19,7 +20,7 @@ class UpdateResultAction implements Action1<VersionResult> {
         String apkUrl =versionResult.getUrl();
         // Expects a non-null result; only a missing URL skips the download.
         if (apkUrl!=null) {
-           activity.supervingService.Update(String.valueOf(android.R.attr.version),apkUrl);
+           activity.supervingService.Update(String.valueOf(MyApplication.getVersion().getAppVersion()),apkUrl);
         }
     }
 }
