@@ -93,7 +93,7 @@ public class ImageItem implements Serializable {
 	/**
 	 * Cache for the decoded image of imagePath; null until first decoded or set.
 	 */
-	private Bitmap bitmap;
+	private transient Bitmap bitmap;
 
 	public Bitmap getBitmap() {
 		IncrementalChange change = $change;
