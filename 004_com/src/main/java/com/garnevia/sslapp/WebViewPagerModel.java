@@ -341,6 +341,7 @@ public class WebViewPagerModel {
         public boolean logout() {
             ACache mCache = ACache.get(mActivity);
             mCache.put("username", "");
+            SharedPreferencesUtils.setParam(mActivity, "username", "");
             return true;
         }
 
@@ -642,10 +643,15 @@ public class WebViewPagerModel {
                 e.printStackTrace();
                  }
                 }else{
-                    //缓存当前页面
-                    String currentUrl=getCurrentUrl();
-                    SharedPreferencesUtils.setParam(mActivity, "url",currentUrl);
-                    mActivity.startActivity(new Intent(mActivity, LoginActivity.class));
+                    mActivity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            //缓存当前页面
+                            String currentUrl=getCurrentUrl();
+                            SharedPreferencesUtils.setParam(mActivity, "url",currentUrl);
+                            mActivity.startActivity(new Intent(mActivity, LoginActivity.class));
+                        }
+                    });
             }
             return null;
         }

@@ -73,6 +73,7 @@ public class WebBridgeTest {
         assertEquals("13800138001", ACache.get(main).getAsString("username"));
         assertTrue(android.logout());
         assertEquals("", ACache.get(main).getAsString("username"));
+        assertNull(android.getUsername());
     }
 
     @Test
