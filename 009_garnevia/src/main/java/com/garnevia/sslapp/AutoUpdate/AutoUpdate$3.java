@@ -81,8 +81,9 @@ public class AutoUpdate$3 extends BroadcastReceiver {
                         break;
                 }
             }
-            // The cursor is closed whether or not it had a row.
+            // The cursor is closed whether or not it had a row, and the receiver is released.
             cursor.close();
+            context.unregisterReceiver(this);
         }
     }
 
