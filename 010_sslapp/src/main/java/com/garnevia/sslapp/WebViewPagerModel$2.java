@@ -50,8 +50,8 @@ public class WebViewPagerModel$2 extends WebChromeClient {
     }
 
     /**
-     * Stores the time when progress is 0. At progress 20, if more than a second has passed since
-     * then, it calls access$200. At 100 it calls access$300.
+     * Stores the time of the first progress under 20. At the first progress from 20 on, if more
+     * than a second has passed since then, it calls access$200. At 100 it calls access$300.
      */
     public void onProgressChanged (WebView view, int newProgress){
         IncrementalChange localChange = $change;
@@ -59,20 +59,26 @@ public class WebViewPagerModel$2 extends WebChromeClient {
             localChange._access$dispatch(
                     "onProgressChanged.(Lcom/tencent/smtt/sdk/WebView;I)V", new Object[] { this ,view,new Integer(newProgress)});
         }else {
-            // Only the exact values 0, 20 and 100 act here. A load whose reported progress jumps
-            // past 20 never runs the elapsed-time check.
-            if (newProgress == 0) {
-                WebViewPagerModel.access$002(this$0, System.currentTimeMillis());
-            } else  if (newProgress == 20) {
-                WebViewPagerModel.access$102(this$0, System.currentTimeMillis());
-                // With a start of 10000 ms and progress 20 at 11200 ms, the gap is 1200 > 1000, so
-                // access$200 runs. At 10900 ms (900) it does not, and a gap of exactly 1000 does
-                // not count either.
-                if(WebViewPagerModel.access$100(this$0) - WebViewPagerModel.access$000(this$0) > 1000){
-                    WebViewPagerModel.access$200(this$0);
+            // The first value under 20 starts the clock, the first value from 20 on runs the
+            // elapsed-time check, whichever values the load reports.
+            if (newProgress < 20) {
+                if (WebViewPagerModel.access$000(this$0) == 0) {
+                    WebViewPagerModel.access$002(this$0, System.currentTimeMillis());
+                }
+            } else  if (newProgress < 100) {
+                if (WebViewPagerModel.access$000(this$0) != 0) {
+                    WebViewPagerModel.access$102(this$0, System.currentTimeMillis());
+                    // With a start of 10000 ms and progress 20 at 11200 ms, the gap is 1200 > 1000, so
+                    // access$200 runs. At 10900 ms (900) it does not, and a gap of exactly 1000 does
+                    // not count either.
+                    if(WebViewPagerModel.access$100(this$0) - WebViewPagerModel.access$000(this$0) > 1000){
+                        WebViewPagerModel.access$200(this$0);
+                    }
+                    WebViewPagerModel.access$002(this$0, 0);
                 }
             }else if (newProgress == 100) {
                 WebViewPagerModel.access$300(this$0);
+                WebViewPagerModel.access$002(this$0, 0);
             }
             // The superclass is notified of every progress value, including the three handled
             // above.
