@@ -228,6 +228,8 @@ public class MainActivityTest {
         idle();
         TextView summary = (TextView) ((ViewGroup) screen.findViewById(R.id.navi_view)).getChildAt(0);
         assertTrue(summary.getText().toString(), summary.getText().toString().matches("全程 8\\d\\d 米"));
+        pageCalls("routeAction", "{\"lat\":\"\",\"lng\":\"\"}");
+        assertEquals(RoutePlanningActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -239,6 +241,9 @@ public class MainActivityTest {
         assertEquals("1", rock.get("code").getAsString());
         assertEquals("北京市东城区天安门", rock.get("location").getAsString());
         assertTrue(LoadingSoundPool.last.wasResourcePlayed(R.raw.rock_over));
+        int sent = page.getQueuedMessages().size();
+        shake();
+        assertEquals(sent, page.getQueuedMessages().size());
     }
 
     @Test
