@@ -76,13 +76,13 @@ public class DataBindingInfo {
         // even if it is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Landroid/databinding/layouts/DataBindingInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Landroid/databinding/layouts/DataBindingInfo;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             this.$init$(initArgs, null);
             // The body needs the instance under construction, so slot 0 is filled only after the
             // constructor signature has been applied.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Landroid/databinding/layouts/DataBindingInfo;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Landroid/databinding/layouts/DataBindingInfo;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

@@ -68,12 +68,12 @@ public final class R {
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lme/shaohui/advancedluban/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lme/shaohui/advancedluban/R$string;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lme/shaohui/advancedluban/R$string;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lme/shaohui/advancedluban/R$string;[Ljava/lang/Object;)V", bodyArgs);
             } else {}
         }
 
@@ -181,12 +181,12 @@ public final class R {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lme/shaohui/advancedluban/R;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lme/shaohui/advancedluban/R;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lme/shaohui/advancedluban/R;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lme/shaohui/advancedluban/R;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 

@@ -22,7 +22,7 @@ public class  MainActivity$14 implements RecognizerDialogListener {
         if (localIncrementalChange != null) {
             // isLast is boxed because dispatch takes an Object array; a non-null hook replaces the
             // whole body.
-            localIncrementalChange._access$dispatch("onResult.(Lcom/iflytek/cloud/RecognizerResult;Z)V", new Object[] { this, results, new Boolean(isLast) });
+            localIncrementalChange.access$dispatch("onResult.(Lcom/iflytek/cloud/RecognizerResult;Z)V", new Object[] { this, results, new Boolean(isLast) });
             return;
         }
 
@@ -36,7 +36,7 @@ public class  MainActivity$14 implements RecognizerDialogListener {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(Lcom/iflytek/cloud/SpeechError;)V", new Object[] { this, error });
+            localIncrementalChange.access$dispatch("onError.(Lcom/iflytek/cloud/SpeechError;)V", new Object[] { this, error });
             return;
         }
 
@@ -55,13 +55,13 @@ public class  MainActivity$14 implements RecognizerDialogListener {
         this$0 = paramMainActivity;
         // this$0 is already set at this point, whatever the hook does next.
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$14;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$14;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Called only to reject an unknown constructor key with InstantReloadException before
             // init$body runs; the returned instance is not used.
             outerFor(initArgs);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$14;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$14;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -14,7 +14,7 @@ public class MainActivity$15$1 implements CallBackFunction {
         IncrementalChange localIncrementalChange = $change;
         // With no hook the body is empty and the page's reply is dropped.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, data });
+            localIncrementalChange.access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, data });
             return;
         }
 
@@ -30,13 +30,13 @@ public class MainActivity$15$1 implements CallBackFunction {
         // this$1 is set before any dispatch, so it is in place whatever the hook does.
         this$1 = paramMainActivity15;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$15$1;Lcn/telbevel/tourist/MainActivity$15;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity15, new Object[0] });
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$15$1;Lcn/telbevel/tourist/MainActivity$15;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity15, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Throws InstantReloadException for an unknown constructor key before init$body runs;
             // the returned instance is not used.
             outerFor(initArgs);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$15$1;Lcn/telbevel/tourist/MainActivity$15;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$15$1;Lcn/telbevel/tourist/MainActivity$15;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -25,7 +25,7 @@ public class MainActivity$15 implements AMapLocationListener{
         // Read once so the check and the dispatch use the same hook.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", new Object[] { this, amapLocation });
+            localIncrementalChange.access$dispatch("onLocationChanged.(Lcom/amap/api/location/AMapLocation;)V", new Object[] { this, amapLocation });
             return;
         }
 
@@ -100,13 +100,13 @@ public class MainActivity$15 implements AMapLocationListener{
         // this$0 is set before any dispatch, so it is in place whatever the hook does.
         this$0 = paramMainActivity;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$15;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$15;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Throws InstantReloadException for an unknown constructor key before init$body runs;
             // the returned instance is not used.
             outerFor(initArgs);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$15;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$15;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

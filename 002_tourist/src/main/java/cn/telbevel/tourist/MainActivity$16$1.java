@@ -13,7 +13,7 @@ public class MainActivity$16$1 implements CallBackFunction {
         IncrementalChange localIncrementalChange = $change;
         // With no hook the body is empty and the page's reply is dropped.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, data });
+            localIncrementalChange.access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, data });
             return ;
         }
     }
@@ -27,13 +27,13 @@ public class MainActivity$16$1 implements CallBackFunction {
         // this$1 is set before any dispatch, so it is in place whatever the hook does.
         this$1 = paramMainActivity16;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$16$1;Lcn/telbevel/tourist/MainActivity$16;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity16, new Object[0] });
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$16$1;Lcn/telbevel/tourist/MainActivity$16;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity16, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Throws InstantReloadException for an unknown constructor key before init$body runs;
             // the returned instance is not used.
             outerFor(initArgs);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$16$1;Lcn/telbevel/tourist/MainActivity$16;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$16$1;Lcn/telbevel/tourist/MainActivity$16;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

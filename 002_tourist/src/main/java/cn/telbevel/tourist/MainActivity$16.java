@@ -23,7 +23,7 @@ public class MainActivity$16 implements SensorEventListener{
 public void onSensorChanged(SensorEvent event) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-    localIncrementalChange._access$dispatch("onSensorChanged.(Landroid/hardware/SensorEvent;)V", new Object[] { this, event });
+    localIncrementalChange.access$dispatch("onSensorChanged.(Landroid/hardware/SensorEvent;)V", new Object[] { this, event });
     return;
 }
 
@@ -82,7 +82,7 @@ public void onAccuracyChanged(Sensor sensor, int accuracy) {
         if (localIncrementalChange != null) {
             // There is no return here, but nothing follows, so the hook still fully replaces the
             // body.
-            localIncrementalChange._access$dispatch("onAccuracyChanged.(Landroid/hardware/Sensor;I)V", new Object[] { this, sensor, new Integer(accuracy) });
+            localIncrementalChange.access$dispatch("onAccuracyChanged.(Landroid/hardware/Sensor;I)V", new Object[] { this, sensor, new Integer(accuracy) });
         }
         }
 
@@ -95,12 +95,12 @@ public MainActivity$16 (MainActivity paramMainActivity) { super();IncrementalCha
         // this$0 is set before any dispatch, so it is in place whatever the hook does.
         this$0 = paramMainActivity;
         if (localIncrementalChange != null) {
-        Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$16;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
+        Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$16;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramMainActivity, new Object[0] });
         Object[] bodyArgs = (Object[]) initArgs[0];
         // Throws InstantReloadException for an unknown constructor key before init$body runs.
         outerFor(initArgs);
         bodyArgs[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$16;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs); }
+        localIncrementalChange.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$16;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs); }
 
         }
 

@@ -33,10 +33,10 @@ public class MainActivity$17 extends Handler {
         if(change != null) {
             // init$args returns an array whose first element holds the arguments for init$body.
             // Slot 0 of that array is set to this before the body is dispatched.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$17;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$17;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$17;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$17;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -46,7 +46,7 @@ public class MainActivity$17 extends Handler {
         if(change != null) {
             // The replacement runs in place of the whole method, including the super call and the
             // switch below.
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // Handler's default runs first; the switch decides what actually happens.
             super.handleMessage(msg);

@@ -19,10 +19,10 @@ public class MainActivity$18 implements MediaPlayer.OnCompletionListener {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$18;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$18;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$18;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$18;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class MainActivity$18 implements MediaPlayer.OnCompletionListener {
         // A non-null value replaces the whole body below, including the release.
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mediaPlayer});
+            change.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V", new Object[]{this, mediaPlayer});
         } else {
             // Released first, so the player must not be touched after this line, including by the
             // calls that follow.

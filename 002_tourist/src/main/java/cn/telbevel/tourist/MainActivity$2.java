@@ -18,10 +18,10 @@ public class MainActivity$2 implements Runnable {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$2;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$2;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$2;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$2;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -30,7 +30,7 @@ public class MainActivity$2 implements Runnable {
         IncrementalChange change = $change;
         // When set, the replacement runs instead of both steps below.
         if(change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             ActionBar actionBar;
             // getSupportActionBar returns null when the activity has no action bar; show is

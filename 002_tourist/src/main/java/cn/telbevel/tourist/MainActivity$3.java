@@ -18,12 +18,12 @@ public class MainActivity$3 implements Runnable {  // cn.telbevel.tourist.MainAc
         this.this$0 = this$0;
         if(change != null) {
             // Instant Run: let the patched class build the constructor arguments, then run its body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$3;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$3;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 went to init$args as null because the instance was not usable yet; it is
             // filled in before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$3;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$3;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class MainActivity$3 implements Runnable {  // cn.telbevel.tourist.MainAc
         if(change != null) {
             // With a patch loaded, the patched run() replaces the body entirely and access$200 is
             // not called from here.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             MainActivity.access$200(this.this$0);
         }

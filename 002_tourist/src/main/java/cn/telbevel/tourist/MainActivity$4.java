@@ -19,12 +19,12 @@ public class MainActivity$4 implements View.OnTouchListener {  // cn.telbevel.to
         this.this$0 = this$0;
         if(change != null) {
             // Instant Run: let the patched class build the constructor arguments, then run its body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$4;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$4;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // init$args received null in slot 0; the real instance is put there before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$4;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$4;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class MainActivity$4 implements View.OnTouchListener {  // cn.telbevel.to
         IncrementalChange change = $change;
         if(change != null) {
             // When patched, only the patched code's result decides whether the event is consumed.
-            handled = ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
+            handled = ((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
         } else {
             // Runs for every action of a gesture, including moves, because the action is not
             // checked. The value 3000 is passed on unchanged.

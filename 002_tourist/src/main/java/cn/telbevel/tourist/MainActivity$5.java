@@ -18,12 +18,12 @@ public class MainActivity$5 implements View.OnClickListener {  // cn.telbevel.to
         this.this$0 = this$0;
         if(change != null) {
             // Instant Run: let the patched class build the constructor arguments, then run its body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$5;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$5;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // Slot 0 was null in the init$args call; the real instance is filled in before the
             // body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$5;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$5;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class MainActivity$5 implements View.OnClickListener {  // cn.telbevel.to
         IncrementalChange change = $change;
         if(change != null) {
             // A loaded patch replaces the whole click handling; access$400 is then skipped.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The clicked view is ignored. Every click on any view sharing this listener leads to
             // the same access$400 call.

@@ -17,11 +17,11 @@ public class MainActivity$6 implements View.OnTouchListener {  // cn.telbevel.to
         this.this$0 = this$0;
         if(change != null) {
             // Instant Run: let the patched class build the constructor arguments, then run its body
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$6;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$6;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             // init$args got null in slot 0; the instance is put there before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$6;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$6;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class MainActivity$6 implements View.OnTouchListener {  // cn.telbevel.to
         IncrementalChange change = $change;
         if(change != null) {
             // When patched, the patched code alone decides whether the touch is consumed.
-            return ((Boolean)change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
+            return ((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
         } else {
             // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Other values, such as moves and cancel,
             // skip the focus handling.

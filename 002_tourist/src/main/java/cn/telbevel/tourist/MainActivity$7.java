@@ -25,13 +25,13 @@ public class MainActivity$7 extends BridgeWebViewClient {
         if (change != null) {
             // When $change is set, construction is also routed through it: init$args returns the
             // arguments for the body, and init$body then runs against this instance.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$7;Lcn/telbevel/tourist/MainActivity;Lcom/github/lzyzsd/jsbridge/BridgeWebView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$7;Lcn/telbevel/tourist/MainActivity;Lcom/github/lzyzsd/jsbridge/BridgeWebView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$0, webView, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             // Slot 0 is null in the first call because the object did not exist yet; it must hold
             // this before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$7;Lcn/telbevel/tourist/MainActivity;Lcom/github/lzyzsd/jsbridge/BridgeWebView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$7;Lcn/telbevel/tourist/MainActivity;Lcom/github/lzyzsd/jsbridge/BridgeWebView;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -43,7 +43,7 @@ public class MainActivity$7 extends BridgeWebViewClient {
         if (change != null) {
             // When $change is set, the whole decision comes from the dispatch and none of the
             // branches below run.
-            return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
+            return ((Boolean)change.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
         }
         if (url.startsWith("tel:"))
         {
@@ -72,7 +72,7 @@ public class MainActivity$7 extends BridgeWebViewClient {
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onReceivedSslError.(Landroid/webkit/WebView;Landroid/webkit/SslErrorHandler;Landroid/net/http/SslError;)V", new Object[] { this, view, handler, error });
+            change.access$dispatch("onReceivedSslError.(Landroid/webkit/WebView;Landroid/webkit/SslErrorHandler;Landroid/net/http/SslError;)V", new Object[] { this, view, handler, error });
         }
         else
         {

@@ -20,11 +20,11 @@ public class MainActivity$8 implements BridgeHandler {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$8;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$8;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$0, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$8;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$8;Lcn/telbevel/tourist/MainActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -33,7 +33,7 @@ public class MainActivity$8 implements BridgeHandler {
         IncrementalChange change = $change;
         if (change != null) {
             // With $change set, the page gets no reply and recognition does not start here.
-            change._access$dispatch("handler.(Ljava/lang/String;Lcom/github/lzyzsd/jsbridge/CallBackFunction;)V", new Object[] { this, s, callBackFunction });
+            change.access$dispatch("handler.(Ljava/lang/String;Lcom/github/lzyzsd/jsbridge/CallBackFunction;)V", new Object[] { this, s, callBackFunction });
         }else {
             Log.i("MainActivity", "handler = voiceAction, data from web = " + s);
             // The reply is sent before recognition starts, so the page's callback never waits on

@@ -18,11 +18,11 @@ public class MainActivity$9$1 implements CallBackFunction {
         // Keeps the handler that sent the location, the only link back to the activity.
         this.this$1 = this$1;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$9$1;Lcn/telbevel/tourist/MainActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/MainActivity$9$1;Lcn/telbevel/tourist/MainActivity$9;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, this$1, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$9$1;Lcn/telbevel/tourist/MainActivity$9;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/MainActivity$9$1;Lcn/telbevel/tourist/MainActivity$9;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,6 +35,6 @@ public class MainActivity$9$1 implements CallBackFunction {
         IncrementalChange change = $change;
         // Without $change this body is empty.
         if (change != null)
-            change._access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, s });
+            change.access$dispatch("onCallBack.(Ljava/lang/String;)V", new Object[] { this, s });
     }
 }

@@ -28,17 +28,17 @@ public class ForWebModel$5 implements Alipay.AlipayResultCallBack {
             // The array it returns in result[0] is then passed to init$body, with slot 0 set to
             // this.
             Object[] initArgs = new Object[]{null, this$0, sn, new Object[0]};
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$5;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$5;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$5;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$5;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void onSuccess() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.()V", new Object[]{this});
+            change.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             // The URL is access$1200 of the outer object, then the page path, the order number,
             // then whatever StringUtils.getPayResult appends. For sn 42 the middle reads
@@ -51,7 +51,7 @@ public class ForWebModel$5 implements Alipay.AlipayResultCallBack {
     public void onDealing() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onDealing.()V", new Object[]{this});
+            change.access$dispatch("onDealing.()V", new Object[]{this});
         } else {
             // Only a toast is shown here. The page stays where it is while the payment is still
             // being processed.
@@ -62,9 +62,9 @@ public class ForWebModel$5 implements Alipay.AlipayResultCallBack {
     public void onError(int errorCode) {
         IncrementalChange change = $change;
         if (change != null) {
-            // The int is boxed because _access$dispatch takes an Object array.
+            // The int is boxed because access$dispatch takes an Object array.
             Object[] args = new Object[]{this, new Integer(errorCode)};
-            change._access$dispatch("onError.(I)V", args);
+            change.access$dispatch("onError.(I)V", args);
         } else {
             // Codes 1, 2, 3 and every other code load the same plugin_error page, so the code
             // value does not change the result.
@@ -88,7 +88,7 @@ public class ForWebModel$5 implements Alipay.AlipayResultCallBack {
     public void onCancel() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancel.()V", new Object[]{this});
+            change.access$dispatch("onCancel.()V", new Object[]{this});
         } else {
             // Cancel has its own plugin_cancel page, built the same way as the success and error
             // URLs.

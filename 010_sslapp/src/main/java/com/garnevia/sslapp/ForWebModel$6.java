@@ -24,10 +24,10 @@ public class ForWebModel$6 implements Runnable {
             // init$args gets null in slot 0 because no instance is handed over yet. Its returned
             // result[0] becomes the init$body arguments once slot 0 holds this.
             Object[] initArgs = new Object[]{null, this$0, url, new Object[0]};
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$6;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$6;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$6;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$6;Lcom/garnevia/sslapp/ForWebModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class ForWebModel$6 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The full URL is logged at error level on every run.
             LogUtil.e("url = " + this.val$url);

@@ -21,10 +21,10 @@ public class ForWebModel$7$1 implements UploadImaUtils.UploadImageCallback {
             // Slot 0 is null for init$args. The array returned in result[0] is reused for
             // init$body after slot 0 is set to this.
             Object[] initArgs = new Object[]{null, this$1, new Object[0]};
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$7$1;Lcom/garnevia/sslapp/ForWebModel$7;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$7$1;Lcom/garnevia/sslapp/ForWebModel$7;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$7$1;Lcom/garnevia/sslapp/ForWebModel$7;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$7$1;Lcom/garnevia/sslapp/ForWebModel$7;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class ForWebModel$7$1 implements UploadImaUtils.UploadImageCallback {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, imageNetPath};
-            change._access$dispatch("Sucess.(Ljava/lang/String;)V", args);
+            change.access$dispatch("Sucess.(Ljava/lang/String;)V", args);
         } else {
             // Escape the path so it stays inside the JavaScript string literal
             String path = imageNetPath == null ? null : imageNetPath.replace("\\", "\\\\").replace("'", "\\'");
@@ -47,7 +47,7 @@ public class ForWebModel$7$1 implements UploadImaUtils.UploadImageCallback {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, errorMsg};
-            change._access$dispatch("Error.(Ljava/lang/String;)V", args);
+            change.access$dispatch("Error.(Ljava/lang/String;)V", args);
         } else {
             // On failure the page always gets an empty string. errorMsg is not passed on.
             ForWebModel.access$600(this.this$1.this$0).loadUrl("javascript:headPhotoCallback('')");

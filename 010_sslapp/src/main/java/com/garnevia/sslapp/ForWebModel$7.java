@@ -25,10 +25,10 @@ public class ForWebModel$7 implements Action1<File> {
             // init$args gets null in slot 0 because the instance is not handed over yet. result[0]
             // becomes the init$body arguments once slot 0 holds this.
             Object[] initArgs = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$7;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$7;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$7;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$7;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class ForWebModel$7 implements Action1<File> {
     public void call(File file) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
+            change.access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
         } else {
             // A new UploadImaUtils is made per file, so files never share an instance here.
             UploadImaUtils utils = new UploadImaUtils();

@@ -26,10 +26,10 @@ public class ForWebModel$8 implements Action1<Throwable> {
             // Slot 0 is null for init$args. The array in result[0] is reused for init$body after
             // slot 0 is set to this.
             Object[] initArgs = new Object[]{null, this$0, new Object[0]};
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$8;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/ForWebModel$8;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
             Object[] bodyArgs = (Object[]) result[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$8;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/ForWebModel$8;Lcom/garnevia/sslapp/ForWebModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class ForWebModel$8 implements Action1<Throwable> {
     public void call(Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
         } else {
             // Nothing reaches the page here. Unlike Error in ForWebModel$7$1, headPhotoCallback is
             // not called.

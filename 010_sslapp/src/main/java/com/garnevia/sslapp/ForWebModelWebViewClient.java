@@ -28,7 +28,7 @@ public class ForWebModelWebViewClient extends WebViewClient {
     final IncrementalChange $change = ForWebModelWebViewClient.$change;
     if ($change != null) {
       return (Boolean) $change
-          ._access$dispatch("shouldOverrideUrlLoading.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)Z",
+          .access$dispatch("shouldOverrideUrlLoading.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)Z",
               new Object[] { this, view, url });
     } else {
       // Returning true after loading here keeps every link, including the ones matched in
@@ -42,7 +42,7 @@ public class ForWebModelWebViewClient extends WebViewClient {
   public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
     final IncrementalChange $change = ForWebModelWebViewClient.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
           "onPageStarted.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V",
           new Object[] { this, view, url, favicon });
     } else {
@@ -72,7 +72,7 @@ public class ForWebModelWebViewClient extends WebViewClient {
   public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
     final IncrementalChange $change = ForWebModelWebViewClient.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
           "onPageFinished.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)V",
           new Object[] { this, view, url });
     } else {

@@ -24,7 +24,7 @@ public class ImageCompressErrorHandler implements Action1<Throwable> {
     @Override public void call(Throwable throwable) {
         final IncrementalChange $change = ImageCompressErrorHandler.$change;
         if ($change != null) {
-            $change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+            $change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
         } else {
             // Passing the Throwable as a separate argument keeps its stack trace in the log.
             Log.e(Constans.LogTag, "压缩图片异常", throwable);

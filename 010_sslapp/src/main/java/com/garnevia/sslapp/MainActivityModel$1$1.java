@@ -46,13 +46,13 @@ public class MainActivityModel$1$1 implements DialogClick {
         this.this$1 = outer;
         this.val$queryDiOrderMsg = queryDiOrderMsg;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MainActivityModel$1$1;Lcom/garnevia/sslapp/MainActivityModel$1;Lcom/garnevia/sslapp/Bean/QueryDiOrderMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, queryDiOrderMsg, new Object[0] });
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MainActivityModel$1$1;Lcom/garnevia/sslapp/MainActivityModel$1;Lcom/garnevia/sslapp/Bean/QueryDiOrderMsg;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, queryDiOrderMsg, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The body array's first slot is given this only after init$1 has run on the returned
             // arguments.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MainActivityModel$1$1;Lcom/garnevia/sslapp/MainActivityModel$1;Lcom/garnevia/sslapp/Bean/QueryDiOrderMsg;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MainActivityModel$1$1;Lcom/garnevia/sslapp/MainActivityModel$1;Lcom/garnevia/sslapp/Bean/QueryDiOrderMsg;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -78,7 +78,7 @@ public class MainActivityModel$1$1 implements DialogClick {
   public void ImageClose(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("ImageClose.(Landroid/view/View;)V", new Object[] { this, view });
+          change.access$dispatch("ImageClose.(Landroid/view/View;)V", new Object[] { this, view });
       } else {
           this$1.this$0.dialogUtil.CloseDialog();
       }
@@ -88,7 +88,7 @@ public class MainActivityModel$1$1 implements DialogClick {
   public void OK(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
+          change.access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
       } else {
           // Saving DiOrderRemind as true before closing is the only difference from ImageClose,
           // which closes without saving anything.
@@ -101,7 +101,7 @@ public class MainActivityModel$1$1 implements DialogClick {
   public void NO(View view) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
+          change.access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
       } else {
           // The value from access$000 is the Context for this Intent and for startActivity below.
           Intent intent = new Intent(MainActivityModel.access$000(this$1.this$0), NewWebActivityTwo.class);

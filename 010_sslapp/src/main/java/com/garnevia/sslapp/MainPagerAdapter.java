@@ -44,11 +44,11 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MainPagerAdapter;Landroid/support/v4/app/FragmentManager;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fm, data, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MainPagerAdapter;Landroid/support/v4/app/FragmentManager;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fm, data, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MainPagerAdapter;Landroid/support/v4/app/FragmentManager;Ljava/util/ArrayList;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MainPagerAdapter;Landroid/support/v4/app/FragmentManager;Ljava/util/ArrayList;[Ljava/lang/Object;)V", bodyArgs);
       // On the dispatched path, this return skips the assignment below.
       return;
     }
@@ -77,7 +77,7 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Fragment)change._access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[] { this, Integer.valueOf(position) });
+      return (Fragment)change.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;", new Object[] { this, Integer.valueOf(position) });
     }
     // position must be in 0..size-1; outside that range ArrayList throws
     // IndexOutOfBoundsException.
@@ -88,7 +88,7 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number)change._access$dispatch("getCount.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getCount.()I", new Object[] { this })).intValue();
     }
     // A null list throws NullPointerException here, so neither the constructor nor setFragments
     // may be given null.
@@ -100,7 +100,7 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("setFragments.(Ljava/util/ArrayList;)V", new Object[] { this, data });
+      change.access$dispatch("setFragments.(Ljava/util/ArrayList;)V", new Object[] { this, data });
       return;
     }
     this.fragments = data;

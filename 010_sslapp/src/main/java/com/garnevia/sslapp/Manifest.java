@@ -81,11 +81,11 @@ public final class Manifest
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Manifest;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Manifest;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -192,11 +192,11 @@ public final class Manifest
       IncrementalChange change = $change;
       if (change != null)
       {
-        Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
         Object[] bodyArgs = (Object[])args[0];
         init$1(args, null);
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Manifest$permission;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Manifest$permission;[Ljava/lang/Object;)V", bodyArgs);
       }
     }
     

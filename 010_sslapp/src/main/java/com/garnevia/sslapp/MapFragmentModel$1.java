@@ -35,7 +35,7 @@ public class MapFragmentModel$1 extends Handler {
         // the field changes meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // The base Handler.handleMessage does nothing, so this call changes no behaviour.

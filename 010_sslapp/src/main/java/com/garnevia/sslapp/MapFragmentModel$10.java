@@ -27,7 +27,7 @@ public class MapFragmentModel$10 implements BaiduMap.OnMapClickListener {
     public void onMapClick(LatLng latLng) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onMapClick.(Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{this, latLng});
+            change.access$dispatch("onMapClick.(Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{this, latLng});
             return;
         }
         MapFragmentModel.access$1400(this.this$0);
@@ -39,7 +39,7 @@ public class MapFragmentModel$10 implements BaiduMap.OnMapClickListener {
         if (change != null) {
             // The forwarded result arrives boxed and is unboxed to the boolean this callback
             // returns.
-            return ((Boolean)change._access$dispatch("onMapPoiClick.(Lcom/baidu/mapapi/map/MapPoi;)Z", new Object[]{this, mapPoi})).booleanValue();
+            return ((Boolean)change.access$dispatch("onMapPoiClick.(Lcom/baidu/mapapi/map/MapPoi;)Z", new Object[]{this, mapPoi})).booleanValue();
         }
 
         // Returns false on every unpatched call, so this listener never reports POI taps as

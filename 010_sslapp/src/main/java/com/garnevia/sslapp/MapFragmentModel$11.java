@@ -35,7 +35,7 @@ public class MapFragmentModel$11 implements TextView.OnEditorActionListener {
         if (change != null) {
             // On the patched path the boxed result becomes the return value through the final
             // return.
-            flag = (Boolean) change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event});
+            flag = (Boolean) change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event});
         } else if (actionId == 3) { // IME search action
             // After trimming, input made only of whitespace reaches the emptiness check as an
             // empty string.

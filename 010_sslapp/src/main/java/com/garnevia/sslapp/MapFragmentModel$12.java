@@ -30,10 +30,10 @@ public class MapFragmentModel$12 implements Action1<MapSerachInfo> {
         IncrementalChange incrementalChange = $change;
         this.this$0 = mapFragmentModel;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$12;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$12;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$12;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$12;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -57,7 +57,7 @@ public class MapFragmentModel$12 implements Action1<MapSerachInfo> {
     public void call(MapSerachInfo info) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/MapSerachInfo;)V", new Object[]{this, info});
+            incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/MapSerachInfo;)V", new Object[]{this, info});
             return;
         }
         // 3 is stored on every response. Only a non-empty result overwrites it with 4, so every

@@ -27,10 +27,10 @@ public class MapFragmentModel$14 implements View.OnClickListener {
         this.this$0 = mapFragmentModel;
         this.val$url = url;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$14;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, url, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$14;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, url, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$14;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$14;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -56,7 +56,7 @@ public class MapFragmentModel$14 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The context from access$800 is fetched once for the Intent and again for startActivity.

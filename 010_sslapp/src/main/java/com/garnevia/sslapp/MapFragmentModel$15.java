@@ -24,10 +24,10 @@ public class MapFragmentModel$15 implements View.OnClickListener {
         this.this$0 = mapFragmentModel;
         this.val$latLng = latLng;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$15;Lcom/garnevia/sslapp/MapFragmentModel;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, latLng, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$15;Lcom/garnevia/sslapp/MapFragmentModel;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, latLng, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$15;Lcom/garnevia/sslapp/MapFragmentModel;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$15;Lcom/garnevia/sslapp/MapFragmentModel;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -57,7 +57,7 @@ public class MapFragmentModel$15 implements View.OnClickListener {
         if (incrementalChange != null) {
             // This handler uses else rather than return. Once a patch is installed, the body below
             // never runs.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Longitude goes first and latitude second, the reverse of LatLng's own (latitude,
             // longitude) constructor order. Swapping them moves the point without any error.

@@ -24,10 +24,10 @@ public class MapFragmentModel$16 implements View.OnClickListener {
         this.this$0 = mapFragmentModel;
         this.val$radio = radio;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$16;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, radio, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$16;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mapFragmentModel, radio, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$16;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$16;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -53,7 +53,7 @@ public class MapFragmentModel$16 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (this.this$0.onlineAudioPlay == null || StringUtils.TextIsEmpty(this.val$radio)) {
             ToastUtils.showToast(MapFragmentModel.access$800(this.this$0), "播放失败");
         } else {

@@ -23,12 +23,12 @@ public class MapFragmentModel$18 implements android.view.View.OnClickListener {
 		// and the array it returns in args[0] has that slot filled with this before init$body
 		// runs.
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch(
+			Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/garnevia/sslapp/MapFragmentModel$18;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{ null, this$0, url, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/garnevia/sslapp/MapFragmentModel$18;Lcom/garnevia/sslapp/MapFragmentModel;Ljava/lang/String;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -38,7 +38,7 @@ public class MapFragmentModel$18 implements android.view.View.OnClickListener {
 		IncrementalChange change = $change;
 		// When $change is set the click is handled there and the local body never runs.
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"onClick.(Landroid/view/View;)V", new Object[]{ this, view });
 		}else {
 			// The same context from access$800 builds the Intent and starts it; the url travels

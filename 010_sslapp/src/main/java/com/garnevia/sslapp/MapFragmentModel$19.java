@@ -19,12 +19,12 @@ public class MapFragmentModel$19 implements android.view.View.OnClickListener {
 		// With $change set, construction is forwarded: init$args gets null in the slot for this,
 		// and the returned args[0] has that slot filled with this before init$body runs.
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch(
+			Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/garnevia/sslapp/MapFragmentModel$19;Lcom/garnevia/sslapp/MapFragmentModel;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{ null, this$0, latLng, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/garnevia/sslapp/MapFragmentModel$19;Lcom/garnevia/sslapp/MapFragmentModel;Lcom/baidu/mapapi/model/LatLng;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -34,7 +34,7 @@ public class MapFragmentModel$19 implements android.view.View.OnClickListener {
 		IncrementalChange change = $change;
 		// When $change is set the click is handled there and the local body never runs.
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"onClick.(Landroid/view/View;)V", new Object[]{ this, view });
 		}else {
 			// Longitude goes before latitude; a null val$latLng makes the click throw

@@ -21,12 +21,12 @@ public class MapFragmentModel$2 implements android.widget.CompoundButton.OnCheck
 		// and the returned args[0] has that slot filled with this before init$body runs.
 		if (change != null)
 		{
-			Object[] args = (Object[]) change._access$dispatch(
+			Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/garnevia/sslapp/MapFragmentModel$2;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, this$0, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/garnevia/sslapp/MapFragmentModel$2;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -37,7 +37,7 @@ public class MapFragmentModel$2 implements android.widget.CompoundButton.OnCheck
 		IncrementalChange change = $change;
 		// When $change is set the change is handled there and neither branch below runs.
 		if (change != null)
-			change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] {
+			change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] {
 				this, buttonView, Boolean.valueOf(isChecked)
 			});
 		else

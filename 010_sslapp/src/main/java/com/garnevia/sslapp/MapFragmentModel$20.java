@@ -24,12 +24,12 @@ public class MapFragmentModel$20 implements BaiduMap.OnMapStatusChangeListener {
 		IncrementalChange change = $change;
 		this.this$0 = this$0;
 		if (change != null) {
-			Object[] args = (Object[]) change._access$dispatch(
+			Object[] args = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/garnevia/sslapp/MapFragmentModel$20;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, this$0, new Object[0] });
 			Object[] bodyArgs = (Object[]) args[0];
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/garnevia/sslapp/MapFragmentModel$20;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V",
 					bodyArgs);
 		}
@@ -39,7 +39,7 @@ public class MapFragmentModel$20 implements BaiduMap.OnMapStatusChangeListener {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// Nothing happens locally during the change; only $change can act here.
-			change._access$dispatch(
+			change.access$dispatch(
 					"onMapStatusChange.(Lcom/baidu/mapapi/map/MapStatus;)V",
 					new Object[] { this, mapStatus });
 		}
@@ -48,7 +48,7 @@ public class MapFragmentModel$20 implements BaiduMap.OnMapStatusChangeListener {
 	public void onMapStatusChangeFinish(MapStatus mapStatus) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"onMapStatusChangeFinish.(Lcom/baidu/mapapi/map/MapStatus;)V",
 					new Object[] { this, mapStatus });
 		} else {
@@ -128,7 +128,7 @@ public class MapFragmentModel$20 implements BaiduMap.OnMapStatusChangeListener {
 	public void onMapStatusChangeStart(MapStatus mapStatus) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onMapStatusChangeStart.(Lcom/baidu/mapapi/map/MapStatus;)V", new Object[]{ this, mapStatus });
+			change.access$dispatch("onMapStatusChangeStart.(Lcom/baidu/mapapi/map/MapStatus;)V", new Object[]{ this, mapStatus });
 		} else {
 			// Records the zoom before the change so onMapStatusChangeFinish can measure the gap.
 			MapFragmentModel.access$2402(this$0,mapStatus.zoom);

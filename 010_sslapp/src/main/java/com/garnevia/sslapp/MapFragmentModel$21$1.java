@@ -24,10 +24,10 @@ public class MapFragmentModel$21$1 implements View.OnClickListener {
         // With a patch loaded, construction goes through init$args and then init$body. Slot 0 is
         // set to this so the patched body works on this instance.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$21$1;Lcom/garnevia/sslapp/MapFragmentModel$21;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$21$1;Lcom/garnevia/sslapp/MapFragmentModel$21;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$21$1;Lcom/garnevia/sslapp/MapFragmentModel$21;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$21$1;Lcom/garnevia/sslapp/MapFragmentModel$21;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -35,7 +35,7 @@ public class MapFragmentModel$21$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // The tag is set before this listener is attached. It is null when no mode branch picked a

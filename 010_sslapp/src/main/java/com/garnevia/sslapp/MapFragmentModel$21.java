@@ -34,17 +34,17 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$21;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$21;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$21;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$21;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
     public boolean onMarkerClick(Marker marker) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onMarkerClick.(Lcom/baidu/mapapi/map/Marker;)Z", new Object[]{this, marker})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onMarkerClick.(Lcom/baidu/mapapi/map/Marker;)Z", new Object[]{this, marker})).booleanValue();
         }
         // The title must not be null, or value.equals throws outside any catch.
         String value = marker.getTitle();

@@ -23,10 +23,10 @@ public class MapFragmentModel$22$1 implements Runnable {
         // The long is boxed as a Long because dispatch takes an Object[]. The "J" in the signature
         // marks that parameter.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$22$1;Lcom/garnevia/sslapp/MapFragmentModel$22;J[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Long(time), new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$22$1;Lcom/garnevia/sslapp/MapFragmentModel$22;J[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Long(time), new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$22$1;Lcom/garnevia/sslapp/MapFragmentModel$22;J[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$22$1;Lcom/garnevia/sslapp/MapFragmentModel$22;J[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -34,7 +34,7 @@ public class MapFragmentModel$22$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // This runs where runOnUiThread placed it, so access$3900 always receives the time on
             // the UI thread.

@@ -18,10 +18,10 @@ public class MapFragmentModel$22 implements TimerUtils.CallBack {
         IncrementalChange incrementalChange = $change;
         this.this$0 = this$0;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$22;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$22;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$22;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$22;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -31,7 +31,7 @@ public class MapFragmentModel$22 implements TimerUtils.CallBack {
     public void OnComplete() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnComplete.()V", new Object[]{this});
+            incrementalChange.access$dispatch("OnComplete.()V", new Object[]{this});
         }
     }
 
@@ -42,7 +42,7 @@ public class MapFragmentModel$22 implements TimerUtils.CallBack {
     public void OnCall(final long time) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("OnCall.(J)V", new Object[]{this, new Long(time)});
+            incrementalChange.access$dispatch("OnCall.(J)V", new Object[]{this, new Long(time)});
             return;
         }
         // A new Runnable is made per tick so each holds its own time value.

@@ -29,7 +29,7 @@ public class MapFragmentModel$26 implements View.OnClickListener {
         this.this$0 = this$0;
 
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$26;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$26;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched class must name a known constructor
             String signature = (String) initArgs[1];
@@ -46,7 +46,7 @@ public class MapFragmentModel$26 implements View.OnClickListener {
             // Slot 0 is replaced with the new instance before init$body runs, so the body acts on
             // this object and not on the null passed to init$args.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$26;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$26;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -54,7 +54,7 @@ public class MapFragmentModel$26 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Ids not listed fall to default and are ignored.
             switch (view.getId()) {

@@ -31,7 +31,7 @@ public class MapFragmentModel$27 implements Action1<PushDiDiMsgResult> {
         this.this$0 = this$0;
 
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$27;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$27;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched class must name a known constructor
             String signature = (String) initArgs[1];
@@ -47,7 +47,7 @@ public class MapFragmentModel$27 implements Action1<PushDiDiMsgResult> {
             }
             // Slot 0 receives the new instance, so init$body works on this object.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$27;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$27;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -59,7 +59,7 @@ public class MapFragmentModel$27 implements Action1<PushDiDiMsgResult> {
         IncrementalChange change = $change;
 
         if ( change != null ) {
-            change._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/PushDiDiMsgResult;)V", new Object[]{this, pushDiDiMsgResult});
+            change.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/PushDiDiMsgResult;)V", new Object[]{this, pushDiDiMsgResult});
         } else {
             // pushDiDiMsgResult is used without a null check. A null result, message or type
             // throws NullPointerException here or in the next two lines.

@@ -28,7 +28,7 @@ public class MapFragmentModel$28 implements Action1<Throwable> {
         this.this$0 = this$0;
 
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$28;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$28;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched class must name a known constructor
             String signature = (String) initArgs[1];
@@ -43,7 +43,7 @@ public class MapFragmentModel$28 implements Action1<Throwable> {
             }
             // The new instance goes into slot 0 before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$28;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$28;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -56,7 +56,7 @@ public class MapFragmentModel$28 implements Action1<Throwable> {
         IncrementalChange change = $change;
 
         if ( change != null ) {
-            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
         } else {
             // Clears the same flag as the success and failure branches of MapFragmentModel$27, so
             // an error also leaves it false.

@@ -26,7 +26,7 @@ public class MapFragmentModel$29 implements ShowRouteView.IOnItemClick {
         this.this$0 = this$0;
 
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$29;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$29;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched class must name a known constructor
             String signature = (String) initArgs[1];
@@ -41,7 +41,7 @@ public class MapFragmentModel$29 implements ShowRouteView.IOnItemClick {
             }
             // Slot 0 becomes this instance, so init$body does not act on the null placeholder.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$29;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$29;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -54,7 +54,7 @@ public class MapFragmentModel$29 implements ShowRouteView.IOnItemClick {
 
         if ( change != null ) {
             // position is boxed because the dispatch arguments are an Object array.
-            change._access$dispatch("onItemClick.(ILandroid/view/View;Lcom/garnevia/sslapp/Bean/MapRoute$RouteResult;)V", new Object[]{this, new Integer(position), view, temp});
+            change.access$dispatch("onItemClick.(ILandroid/view/View;Lcom/garnevia/sslapp/Bean/MapRoute$RouteResult;)V", new Object[]{this, new Integer(position), view, temp});
         } else {
             // temp is forwarded without a null check.
             MapFragmentModel.access$4900(this$0, temp);

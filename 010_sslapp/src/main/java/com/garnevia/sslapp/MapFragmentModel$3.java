@@ -22,7 +22,7 @@ public class MapFragmentModel$3 implements OnlineAudioPlay.PlayListener {
         this.this$0 = this$0;
 
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$3;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$3;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched class must name a known constructor
             String signature = (String) initArgs[1];
@@ -37,7 +37,7 @@ public class MapFragmentModel$3 implements OnlineAudioPlay.PlayListener {
             }
             // Slot 0 receives this instance before the body dispatch.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$3;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$3;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -48,7 +48,7 @@ public class MapFragmentModel$3 implements OnlineAudioPlay.PlayListener {
         IncrementalChange change = $change;
 
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/String;)V", new Object[]{this, desc});
+            change.access$dispatch("onError.(Ljava/lang/String;)V", new Object[]{this, desc});
         } else {
             // Skipped when access$600 yields null. The value is read a second time for the call,
             // not cached.

@@ -25,19 +25,19 @@ public class MapFragmentModel$8 extends UrlTileProvider {
         // the same handler even if it is replaced in between.
         IncrementalChange change = $change;
         // Highest zoom level served. With getMinDisLevel, the layer spans levels 3 to 21.
-        return change != null ? ((Number)change._access$dispatch("getMaxDisLevel.()I", new Object[]{this})).intValue() : 21;
+        return change != null ? ((Number)change.access$dispatch("getMaxDisLevel.()I", new Object[]{this})).intValue() : 21;
     }
 
     public int getMinDisLevel() {
         IncrementalChange change = $change;
-        return change != null ? ((Number)change._access$dispatch("getMinDisLevel.()I", new Object[]{this})).intValue() : 3;
+        return change != null ? ((Number)change.access$dispatch("getMinDisLevel.()I", new Object[]{this})).intValue() : 3;
     }
 
     public String getTileUrl() {
         IncrementalChange change = $change;
         // {z}, {x} and {y} are placeholders for the zoom level, tile column and tile row, filled
         // in for each tile.
-        return change != null ? (String)change._access$dispatch("getTileUrl.()Ljava/lang/String;", new Object[]{this}) : Constans.BaseUrl + "upload/ssl/map/{z}/tile{x}_{y}.png";
+        return change != null ? (String)change.access$dispatch("getTileUrl.()Ljava/lang/String;", new Object[]{this}) : Constans.BaseUrl + "upload/ssl/map/{z}/tile{x}_{y}.png";
     }
 
     MapFragmentModel$8(Object[] os, InstantReloadException e) {
@@ -98,12 +98,12 @@ public class MapFragmentModel$8 extends UrlTileProvider {
         if (change != null) {
             // The first slot is null because the instance is not ready yet. The returned os[0] is
             // the argument array for the body call.
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$8;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$8;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[])os[0];
             init$1(os, null);
             // this must sit in slot 0 before init$body runs, or the body would get no instance.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$8;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$8;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -25,7 +25,7 @@ public class MapFragmentModel$9 implements View.OnClickListener {
         // Reading the volatile field once keeps the check and the dispatch on the same handler.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The clicked view v is not used on this path.
             MapFragmentModel.access$800(this.this$0).finish();
@@ -89,13 +89,13 @@ public class MapFragmentModel$9 implements View.OnClickListener {
         if (change != null) {
             // The instance slot is null since construction has not finished. os[0] of the result
             // carries the arguments for init$body.
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$9;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MapFragmentModel$9;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[])os[0];
             init$1(os, null);
             // Slot 0 is filled with this only now, after init$1, so init$body receives the live
             // instance.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$9;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MapFragmentModel$9;Lcom/garnevia/sslapp/MapFragmentModel;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -21,7 +21,7 @@ public class MessageEvent {
         IncrementalChange change = $change;
         if (change != null) {
             // The argument is boxed because dispatch takes an Object array.
-            change._access$dispatch("setVisible.(Z)V", new Object[]{this, new Boolean(isHide)});
+            change.access$dispatch("setVisible.(Z)V", new Object[]{this, new Boolean(isHide)});
         } else {
             this.isHide = isHide;
         }
@@ -30,7 +30,7 @@ public class MessageEvent {
     public boolean isVisible() {
         IncrementalChange change = $change;
         // Returns exactly the value last passed to setVisible, or false if it was never called.
-        return change != null ? ((Boolean)change._access$dispatch("isVisible.()Z", new Object[]{this})).booleanValue() : this.isHide;
+        return change != null ? ((Boolean)change.access$dispatch("isVisible.()Z", new Object[]{this})).booleanValue() : this.isHide;
     }
 
     MessageEvent(Object[] os, InstantReloadException e) {
@@ -89,13 +89,13 @@ public class MessageEvent {
         if (change != null) {
             // The constructor takes no parameters, so only a null instance slot and an empty array
             // go to init$args.
-            Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/MessageEvent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/MessageEvent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] os1 = (Object[])os[0];
             init$1(os, null);
             // this goes into slot 0 after init$1 and before init$body, which needs the finished
             // instance.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/MessageEvent;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/MessageEvent;[Ljava/lang/Object;)V", os1);
         }
     }
 

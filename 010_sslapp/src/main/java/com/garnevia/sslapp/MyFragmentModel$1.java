@@ -41,7 +41,7 @@ public class MyFragmentModel$1 extends Handler {
         // check and the call see the same value.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Only what == 200 is acted on; it is the code MyFragmentModel$2 sends on a "success"

@@ -29,7 +29,7 @@ public class MyFragmentModel$2 implements Action1<Personalresult> {
         // not run.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Personalresult;)V", new Object[]{this, personalresult});
+            incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Personalresult;)V", new Object[]{this, personalresult});
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();

@@ -25,7 +25,7 @@ public class MyFragmentModel$3 implements Action1<Throwable> {
         // skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, th});
             return;
         }
         // getMessage() may be null, in which case StringBuilder appends the text "null".

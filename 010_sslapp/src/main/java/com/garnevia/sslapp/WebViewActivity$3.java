@@ -35,17 +35,17 @@ public class WebViewActivity$3 extends WebChromeClient {
         if (incrementalChange != null) {
             // The first element of the returned array is the argument array for the body step. Its
             // slot 0 is then replaced with this instance.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewActivity$3;Lcom/garnevia/sslapp/WebViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, webViewActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewActivity$3;Lcom/garnevia/sslapp/WebViewActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, webViewActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) objArr[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewActivity$3;Lcom/garnevia/sslapp/WebViewActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewActivity$3;Lcom/garnevia/sslapp/WebViewActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     public void openFileChooser(ValueCallback<Uri> valueCallback, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;)V", new Object[]{this, valueCallback, str});
+            incrementalChange.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;)V", new Object[]{this, valueCallback, str});
         } else {
             WebViewActivity.access$000(this.this$0, valueCallback);
         }
@@ -54,7 +54,7 @@ public class WebViewActivity$3 extends WebChromeClient {
     public void openFileChooser(ValueCallback<Uri> valueCallback) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;)V", new Object[]{this, valueCallback});
+            incrementalChange.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;)V", new Object[]{this, valueCallback});
         } else {
             WebViewActivity.access$000(this.this$0, valueCallback);
         }
@@ -63,7 +63,7 @@ public class WebViewActivity$3 extends WebChromeClient {
     public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valueCallback, str, str2});
+            incrementalChange.access$dispatch("openFileChooser.(Landroid/webkit/ValueCallback;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, valueCallback, str, str2});
         } else {
             WebViewActivity.access$000(this.this$0, valueCallback);
         }
@@ -73,7 +73,7 @@ public class WebViewActivity$3 extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onShowFileChooser.(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z", new Object[]{this, webView, valueCallback, fileChooserParams})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onShowFileChooser.(Landroid/webkit/WebView;Landroid/webkit/ValueCallback;Landroid/webkit/WebChromeClient$FileChooserParams;)Z", new Object[]{this, webView, valueCallback, fileChooserParams})).booleanValue();
         }
         // Returning true tells WebView that the app keeps the callback and will answer it.
         // access$100 must therefore end with onReceiveValue, with null to cancel, or the page gets

@@ -39,10 +39,10 @@ public class WebViewPagerModel$1 extends WebViewClient {
         // 0 is set to this before the body runs, so the swapped constructor gets the real
         // instance, not the null placeholder.
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$1;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, webViewPagerModel, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$1;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, webViewPagerModel, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$1;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$1;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -53,7 +53,7 @@ public class WebViewPagerModel$1 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, str});
+            return (Boolean) incrementalChange.access$dispatch("shouldOverrideUrlLoading.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, str});
         }
         // Loading before returning true is required here. Returning true alone would cancel the
         // navigation, and the page would stay put.
@@ -64,7 +64,7 @@ public class WebViewPagerModel$1 extends WebViewClient {
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageStarted.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", new Object[]{this, webView, str, bitmap});
+            incrementalChange.access$dispatch("onPageStarted.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;Landroid/graphics/Bitmap;)V", new Object[]{this, webView, str, bitmap});
             return;
         }
         // The super call runs before logging, so the log line is written only after the base class
@@ -80,7 +80,7 @@ public class WebViewPagerModel$1 extends WebViewClient {
     public void onPageFinished(WebView webView, String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onPageFinished.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)V", new Object[]{this, webView, str});
+            incrementalChange.access$dispatch("onPageFinished.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)V", new Object[]{this, webView, str});
             return;
         }
         super.onPageFinished(webView, str);

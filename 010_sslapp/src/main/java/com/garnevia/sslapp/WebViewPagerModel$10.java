@@ -24,10 +24,10 @@ public class WebViewPagerModel$10 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = webViewPagerModel;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$10;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, webViewPagerModel, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$10;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, webViewPagerModel, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$10;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$10;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -38,7 +38,7 @@ public class WebViewPagerModel$10 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // access$700 is called once for the check and again for the toast. Both calls read the

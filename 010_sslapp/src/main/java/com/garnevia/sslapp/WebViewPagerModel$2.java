@@ -40,12 +40,12 @@ public class WebViewPagerModel$2 extends WebChromeClient {
         if (localChange != null) {
             // init$args is called with null in slot 0 because no instance exists yet. Element 0 of
             // its result is the argument array that is then passed on to init$body.
-            Object[] localParams = (Object[])localChange._access$dispatch(
+            Object[] localParams = (Object[])localChange.access$dispatch(
                     "init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$2;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null ,webViewPagerModel ,new Object[0]});
             Object[] objects = (Object[])localParams[0];
             // Slot 0 now gets the live instance, so init$body runs against this object.
             objects[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$2;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V", objects);
+            localChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$2;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V", objects);
         }
     }
 
@@ -56,7 +56,7 @@ public class WebViewPagerModel$2 extends WebChromeClient {
     public void onProgressChanged (WebView view, int newProgress){
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onProgressChanged.(Lcom/tencent/smtt/sdk/WebView;I)V", new Object[] { this ,view,new Integer(newProgress)});
         }else {
             // The first value under 20 starts the clock, the first value from 20 on runs the
@@ -91,7 +91,7 @@ public class WebViewPagerModel$2 extends WebChromeClient {
     public void onReceivedTitle (WebView view, String title){
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onReceivedTitle.(Lcom/tencent/smtt/sdk/WebView;Ljava/lang/String;)V", new Object[] { this ,view,title});
         }else {super.onReceivedTitle(view, title );}
     }

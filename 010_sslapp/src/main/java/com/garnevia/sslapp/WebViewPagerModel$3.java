@@ -29,11 +29,11 @@ public class WebViewPagerModel$3 implements WXPay.WXPayResultCallBack {
         IncrementalChange localChange = $change;
 
         if (localChange != null) {
-            Object[] localParams = (Object[])localChange._access$dispatch(
+            Object[] localParams = (Object[])localChange.access$dispatch(
                     "init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$3;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null ,webViewPagerModel ,string ,new Object[0]});
             Object[] objects = (Object[])localParams[0];
             objects[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$3;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)V", objects);
+            localChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$3;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)V", objects);
         }else {}
     }
 
@@ -41,7 +41,7 @@ public class WebViewPagerModel$3 implements WXPay.WXPayResultCallBack {
     public void onSuccess () {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onSuccess.()V", new Object[]{this});
         }else {
             // The same outer flag is cleared first on success, cancel and error codes 1 to 3. Any
@@ -62,7 +62,7 @@ public class WebViewPagerModel$3 implements WXPay.WXPayResultCallBack {
     public void onError (int error_code) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onError.(I)V", new Object[]{this ,new Integer(error_code)});
         }else {
             // Codes 2 and 3 show a toast and load the error page. Code 1 only shows a toast and
@@ -96,7 +96,7 @@ public class WebViewPagerModel$3 implements WXPay.WXPayResultCallBack {
     public void onCancel () {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch(
+            localChange.access$dispatch(
                     "onCancel.()V", new Object[]{this});
         }else {
             WebViewPagerModel.access$902(this$0, false);

@@ -28,13 +28,13 @@ public class WebViewPagerModel$4 implements Alipay.AlipayResultCallBack {
             // place.
             if (change != null) {
                 // Instant Run hook: hand the constructor body to the hot-swapped class
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$4;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$4;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, this$0, sn, new Object[0]});
                 // Element 0 of the init$args result is the argument array for init$body. Its slot
                 // 0 is overwritten with this so the body runs against the real instance.
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$4;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$4;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }
@@ -43,7 +43,7 @@ public class WebViewPagerModel$4 implements Alipay.AlipayResultCallBack {
             // When a swapped class is present, the whole body is delegated and nothing below runs.
             // The dispatch string must keep this method's exact name and descriptor.
             if($change != null) {
-                $change._access$dispatch("onSuccess.()V", new Object[]{this});
+                $change.access$dispatch("onSuccess.()V", new Object[]{this});
                 return;
             }
 
@@ -59,7 +59,7 @@ public class WebViewPagerModel$4 implements Alipay.AlipayResultCallBack {
 
         public void onDealing() {
             if($change != null) {
-                $change._access$dispatch("onDealing.()V", new Object[]{this});
+                $change.access$dispatch("onDealing.()V", new Object[]{this});
                 return;
             }
 
@@ -71,7 +71,7 @@ public class WebViewPagerModel$4 implements Alipay.AlipayResultCallBack {
 
         public void onError(int errorCode) {
             if($change != null) {
-                $change._access$dispatch("onError.(I)V", new Object[]{this, new Integer(errorCode)});
+                $change.access$dispatch("onError.(I)V", new Object[]{this, new Integer(errorCode)});
                 return;
             }
 
@@ -104,7 +104,7 @@ public class WebViewPagerModel$4 implements Alipay.AlipayResultCallBack {
 
         public void onCancel() {
             if($change != null) {
-                $change._access$dispatch("onCancel.()V", new Object[]{this});
+                $change.access$dispatch("onCancel.()V", new Object[]{this});
                 return;
             }
 

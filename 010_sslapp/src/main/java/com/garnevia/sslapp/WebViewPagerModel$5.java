@@ -25,11 +25,11 @@ public class WebViewPagerModel$5 implements Runnable {
         // url stored.
         if (change != null) {
             // Instant Run hook: hand the constructor body to the hot-swapped class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$5;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$5;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, url, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$5;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$5;Lcom/garnevia/sslapp/WebViewPagerModel;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class WebViewPagerModel$5 implements Runnable {
     public void run() {
         // With a swapped class present, nothing below runs, including the log line.
         if($change != null) {
-            $change._access$dispatch("run.()V", new Object[]{this});
+            $change.access$dispatch("run.()V", new Object[]{this});
             return;
         }
 

@@ -20,11 +20,11 @@ public class WebViewPagerModel$6$1 implements UploadImaUtils.UploadImageCallback
         this.this$1 = this$1;
         if (change != null) {
             // Instant Run hook: hand the constructor body to the hot-swapped class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$6$1;Lcom/garnevia/sslapp/WebViewPagerModel$6;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$6$1;Lcom/garnevia/sslapp/WebViewPagerModel$6;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$6$1;Lcom/garnevia/sslapp/WebViewPagerModel$6;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$6$1;Lcom/garnevia/sslapp/WebViewPagerModel$6;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -34,7 +34,7 @@ public class WebViewPagerModel$6$1 implements UploadImaUtils.UploadImageCallback
         // The dispatch string keeps the spelling Sucess. It has to match the method name and
         // descriptor exactly as declared.
         if($change != null) {
-            $change._access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, ImageNetPath});
+            $change.access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, ImageNetPath});
             return;
         }
 
@@ -50,7 +50,7 @@ public class WebViewPagerModel$6$1 implements UploadImaUtils.UploadImageCallback
 
     public void Error(String errorMsg) {
         if($change != null) {
-            $change._access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
+            $change.access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
             return;
         }
 

@@ -26,11 +26,11 @@ public class WebViewPagerModel$6 implements Action1<File>{
 
         if (change != null) {
             // Instant Run hook: hand the constructor body to the hot-swapped class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$6;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$6;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$6;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$6;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class WebViewPagerModel$6 implements Action1<File>{
     public void call(File file) {
         // When delegated, no upload is started here.
         if($change != null) {
-            $change._access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
+            $change.access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
             return;
         }
 

@@ -25,11 +25,11 @@ public class WebViewPagerModel$7 implements Action1<Throwable> {
 
         if (change != null) {
             // Instant Run hook: hand the constructor body to the hot-swapped class
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$7;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$7;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$7;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$7;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class WebViewPagerModel$7 implements Action1<Throwable> {
     public void call(Throwable throwable) {
         // When delegated, the log line below is skipped entirely.
         if($change != null) {
-            $change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            $change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // This only logs, with stack trace, under Constans.LogTag. Unlike

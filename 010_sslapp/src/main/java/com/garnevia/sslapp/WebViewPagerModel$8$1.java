@@ -21,13 +21,13 @@ public class WebViewPagerModel$8$1 implements UploadImaUtils.UploadImageCallback
         // already finds it set.
         this.this$1 = this$1;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$8$1;Lcom/garnevia/sslapp/WebViewPagerModel$8;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$8$1;Lcom/garnevia/sslapp/WebViewPagerModel$8;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$args returns slot 0 as a null placeholder. It must be replaced with this
             // instance before init$body runs on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$8$1;Lcom/garnevia/sslapp/WebViewPagerModel$8;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$8$1;Lcom/garnevia/sslapp/WebViewPagerModel$8;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class WebViewPagerModel$8$1 implements UploadImaUtils.UploadImageCallback
     public void Sucess(String imagePath) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, imagePath});
+            change.access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, imagePath});
         } else {
             // Escape the path so it stays a single JavaScript string literal
             String escapedPath = String.valueOf(imagePath)
@@ -54,7 +54,7 @@ public class WebViewPagerModel$8$1 implements UploadImaUtils.UploadImageCallback
     public void Error(String error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, error});
+            change.access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, error});
         } else {
             // Only an empty string reaches the page. The error text is not forwarded, so the page
             // cannot tell one failure from another.

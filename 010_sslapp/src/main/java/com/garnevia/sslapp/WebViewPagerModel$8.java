@@ -24,13 +24,13 @@ public class WebViewPagerModel$8 implements Action1<File> {
         // this$0.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$8;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$8;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The null placeholder in slot 0 is swapped for this instance before init$body
             // dispatches on it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$8;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$8;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -39,7 +39,7 @@ public class WebViewPagerModel$8 implements Action1<File> {
     public void call(File file) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
+            change.access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
         } else {
             UploadImaUtils imaUtils = new UploadImaUtils();
             // The callback keeps this instance alive until UploadImage calls it back.

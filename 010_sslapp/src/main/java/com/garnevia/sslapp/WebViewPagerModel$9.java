@@ -23,13 +23,13 @@ public class WebViewPagerModel$9 implements Action1<Throwable> {
         // The outer reference is assigned before the hook check, even though call does not use it.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$9;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$9;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 comes back null from init$args and must hold this instance before init$body
             // runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$9;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$9;Lcom/garnevia/sslapp/WebViewPagerModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -38,7 +38,7 @@ public class WebViewPagerModel$9 implements Action1<Throwable> {
     public void call(Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
         } else {
             // Log.e with the throwable records the stack trace as well as the message.
             Log.e(Constans.LogTag, "压缩图片异常", throwable);

@@ -25,13 +25,13 @@ public class WebViewPagerModel$JsInteration$1 implements Runnable {
         // the extra sent.
         val$index = index;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration$1;Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration$1;Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, new Integer(index), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The null placeholder in slot 0 is replaced with this instance so init$body runs on
             // it.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration$1;Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration;I[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration$1;Lcom/garnevia/sslapp/WebViewPagerModel$JsInteration;I[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -40,7 +40,7 @@ public class WebViewPagerModel$JsInteration$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             // The Intent constructor requires a Context, so whatever access$700 returns must be
             // one. The same object starts the activity below.

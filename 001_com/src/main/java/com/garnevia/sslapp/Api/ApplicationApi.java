@@ -90,14 +90,14 @@ public class ApplicationApi {
         // Read once, since the volatile field may be swapped between the check and the dispatch.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Api/ApplicationApi;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Api/ApplicationApi;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             // initArgs[0] becomes the argument array for the body call, and initArgs[1] the
             // constructor signature read below.
             Object[] bodyArgs = (Object[]) initArgs[0];
             this.$init$(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Api/ApplicationApi;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Api/ApplicationApi;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -72,7 +72,7 @@ public class AlipayResultListener implements Alipay.AlipayResultCallBack {
         // While $change is non-null the call goes to it with this as the only argument, and the
         // body below is skipped.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
             return;
         }
 		/* IncrementalChange end */
@@ -97,7 +97,7 @@ public class AlipayResultListener implements Alipay.AlipayResultCallBack {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onDealing.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onDealing.()V", new Object[]{this});
             return;
         }
 		/* IncrementalChange end */
@@ -118,7 +118,7 @@ public class AlipayResultListener implements Alipay.AlipayResultCallBack {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(I)V", new Object[]{this, new Integer(error_code)});
+            localIncrementalChange.access$dispatch("onError.(I)V", new Object[]{this, new Integer(error_code)});
             return;
         }
 		/* IncrementalChange end */
@@ -167,7 +167,7 @@ public class AlipayResultListener implements Alipay.AlipayResultCallBack {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCancel.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onCancel.()V", new Object[]{this});
             return;
         }
 		/* IncrementalChange end */
@@ -195,11 +195,11 @@ public class AlipayResultListener implements Alipay.AlipayResultCallBack {
         if (localIncrementalChange != null) {
             // init$args returns an array whose element 0 is itself an Object[]. After
             // initDispatch, that inner array gets this in slot 0 and is passed to init$body.
-            Object[] tmpParams = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/JSDefaultImpl$1;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, sn, new Object[0]});
+            Object[] tmpParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/JSDefaultImpl$1;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, sn, new Object[0]});
             Object[] localObjectArray2 = (Object[]) tmpParams[0];
             initDispatch(tmpParams, (InstantReloadException) null);
             localObjectArray2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/JSDefaultImpl$1;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)V", localObjectArray2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/JSDefaultImpl$1;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)V", localObjectArray2);
         }
 		/* IncrementalChange end */
     }

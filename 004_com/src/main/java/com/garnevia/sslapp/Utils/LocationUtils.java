@@ -77,7 +77,7 @@ public class LocationUtils {
         // With $change set, the forwarded call's result is returned and instance is neither read
         // nor created.
         if (localIncrementalChange != null) {
-            return ((LocationUtils) localIncrementalChange._access$dispatch("getInstance.()Lcom/garnevia/sslapp/Utils/LocationUtils;", new Object[0]));
+            return ((LocationUtils) localIncrementalChange.access$dispatch("getInstance.()Lcom/garnevia/sslapp/Utils/LocationUtils;", new Object[0]));
         }
 		/* IncrementalChange end */
 
@@ -101,7 +101,7 @@ public class LocationUtils {
 
         // Forwarded calls skip client setup entirely.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("getLocation.(Lcom/baidu/location/BDLocationListener;Landroid/content/Context;)V", new Object[]{this, bdListener, context});
+            localIncrementalChange.access$dispatch("getLocation.(Lcom/baidu/location/BDLocationListener;Landroid/content/Context;)V", new Object[]{this, bdListener, context});
             return;
         }
 		/* IncrementalChange end */
@@ -145,7 +145,7 @@ public class LocationUtils {
 
         if (localIncrementalChange != null) {
             // Values from the hook are returned as a Number and converted with doubleValue.
-            return ((Number) localIncrementalChange._access$dispatch("getLat.()D", new Object[]{this})).doubleValue();
+            return ((Number) localIncrementalChange.access$dispatch("getLat.()D", new Object[]{this})).doubleValue();
         }
 		/* IncrementalChange end */
         return lat;
@@ -161,7 +161,7 @@ public class LocationUtils {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLat.(D)V", new Object[]{this, new Double(lat)});
+            localIncrementalChange.access$dispatch("setLat.(D)V", new Object[]{this, new Double(lat)});
             return;
         }
 		/* IncrementalChange end */
@@ -178,7 +178,7 @@ public class LocationUtils {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getLon.()D", new Object[]{this})).doubleValue();
+            return ((Number) localIncrementalChange.access$dispatch("getLon.()D", new Object[]{this})).doubleValue();
         }
 		/* IncrementalChange end */
         return lon;
@@ -194,7 +194,7 @@ public class LocationUtils {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLon.(D)V", new Object[]{this, new Double(lon)});
+            localIncrementalChange.access$dispatch("setLon.(D)V", new Object[]{this, new Double(lon)});
             return;
         }
 		/* IncrementalChange end */
@@ -211,7 +211,7 @@ public class LocationUtils {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            return ((BDLocation) localIncrementalChange._access$dispatch("getLatlng.()Lcom/baidu/location/BDLocation;", new Object[]{this}));
+            return ((BDLocation) localIncrementalChange.access$dispatch("getLatlng.()Lcom/baidu/location/BDLocation;", new Object[]{this}));
         }
 		/* IncrementalChange end */
         return latlng;
@@ -227,7 +227,7 @@ public class LocationUtils {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLatlng.(Lcom/baidu/location/BDLocation;)V", new Object[]{this, latlng});
+            localIncrementalChange.access$dispatch("setLatlng.(Lcom/baidu/location/BDLocation;)V", new Object[]{this, latlng});
             return;
         }
 		/* IncrementalChange end */
@@ -245,7 +245,7 @@ public class LocationUtils {
 
         // Returns null until getLocation has run once on a path that creates the client.
         if (localIncrementalChange != null) {
-            return ((LocationClient) localIncrementalChange._access$dispatch("getLocationClient.()Lcom/baidu/location/LocationClient;", new Object[]{this}));
+            return ((LocationClient) localIncrementalChange.access$dispatch("getLocationClient.()Lcom/baidu/location/LocationClient;", new Object[]{this}));
         }
 		/* IncrementalChange end */
         return mLocClient;
@@ -319,12 +319,12 @@ public class LocationUtils {
         // lat and lon then keep their Java defaults.
         if (localIncrementalChange != null) {
             {
-                Object[] tmpParams = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/LocationUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] tmpParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/LocationUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] localObjectArray2 = (Object[]) tmpParams[0];
                 initDispatch(tmpParams, (InstantReloadException) null);
                 {
                     localObjectArray2[0] = this;
-                    localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/LocationUtils;[Ljava/lang/Object;)V", localObjectArray2);
+                    localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/LocationUtils;[Ljava/lang/Object;)V", localObjectArray2);
                     return;
                 }
             }

@@ -86,7 +86,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
         // below is skipped. The same guard opens every method here.
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("showInfoOnMap.(Lcom/baidu/mapapi/map/MapView;Ljava/util/ArrayList;Z)Z", new Object[]{this, mapView, InfoList, new Boolean(isShowMapCenter)});
+            return (Boolean) change.access$dispatch("showInfoOnMap.(Lcom/baidu/mapapi/map/MapView;Ljava/util/ArrayList;Z)Z", new Object[]{this, mapView, InfoList, new Boolean(isShowMapCenter)});
         }
 
         // An empty list returns false before the map is touched or old markers are removed. A null
@@ -215,7 +215,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     private void initTextView() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initTextView.()V", new Object[]{this});
+            change.access$dispatch("initTextView.()V", new Object[]{this});
             return;
         }
         view = new TextView(mActivity);
@@ -235,7 +235,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     private void initMarkerView(){
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("initMarkerView.()V",new Object[]{this});
+            change.access$dispatch("initMarkerView.()V",new Object[]{this});
             return;
         }
         binding = (ViewMarkerBinding) DataBindingUtil.inflate(mInflater ,2130968703,null,false);
@@ -244,7 +244,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     private void initPileView(){
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("initPileView.()V",new Object[]{this});
+            change.access$dispatch("initPileView.()V",new Object[]{this});
             return;
         }
         pile =  mInflater.inflate(2130968700,null);
@@ -257,7 +257,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     private LatLng getDownPosition(Projection projection, LatLng pos) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (LatLng) change._access$dispatch("getDownPosition.(Lcom/baidu/mapapi/map/Projection;Lcom/baidu/mapapi/model/LatLng;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{this, projection, pos});
+            return (LatLng) change.access$dispatch("getDownPosition.(Lcom/baidu/mapapi/map/Projection;Lcom/baidu/mapapi/model/LatLng;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{this, projection, pos});
         }
 
         if (pos != null && projection != null) {
@@ -273,7 +273,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public List<Marker> getMarkerList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List<Marker>) change._access$dispatch("getMarkerList.()Ljava/util/List;", new Object[]{this});
+            return (List<Marker>) change.access$dispatch("getMarkerList.()Ljava/util/List;", new Object[]{this});
         }
 
         return markerList;
@@ -282,7 +282,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public void setMarkerList(List<Marker> markerList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMarkerList.(Ljava/util/List;)V", new Object[]{this, markerList});
+            change.access$dispatch("setMarkerList.(Ljava/util/List;)V", new Object[]{this, markerList});
             return;
         }
 
@@ -292,7 +292,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public List<Marker> getMarkerNameList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List<Marker>) change._access$dispatch("getMarkerNameList.()Ljava/util/List;", new Object[]{this});
+            return (List<Marker>) change.access$dispatch("getMarkerNameList.()Ljava/util/List;", new Object[]{this});
         }
 
         return markerNameList;
@@ -301,7 +301,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public void setMarkerNameList(List<Marker> markerNameList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMarkerNameList.(Ljava/util/List;)V", new Object[]{this, markerNameList});
+            change.access$dispatch("setMarkerNameList.(Ljava/util/List;)V", new Object[]{this, markerNameList});
             return;
         }
 
@@ -311,7 +311,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public List<Marker> getMarkerPileList() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List<Marker>) change._access$dispatch("getMarkerPileList.()Ljava/util/List;", new Object[]{this});
+            return (List<Marker>) change.access$dispatch("getMarkerPileList.()Ljava/util/List;", new Object[]{this});
         }
 
         return markerPileList;
@@ -320,7 +320,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public void setMarkerPileList(List<Marker> markerPileList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMarkerPileList.(Ljava/util/List;)V", new Object[]{this, markerPileList});
+            change.access$dispatch("setMarkerPileList.(Ljava/util/List;)V", new Object[]{this, markerPileList});
             return;
         }
 
@@ -334,7 +334,7 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
     public void ClearList() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("ClearList.()V", new Object[]{this});
+            change.access$dispatch("ClearList.()V", new Object[]{this});
             return;
         }
 
@@ -417,11 +417,11 @@ public class MapShowInfoUtil implements IMapShowInfo<MapInfo.Result> {
         if (change != null) {
             // Forwarded construction: dispatchInit runs the selected body first, then the
             // replacement body receives this instance.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/MapShowInfoUtil;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/MapShowInfoUtil;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             this.dispatchInit(args, (InstantReloadException) null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/MapShowInfoUtil;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/MapShowInfoUtil;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             initActivityFields(context);
         }

@@ -29,7 +29,7 @@ public class MapShowSelect {
         // Forwarded to $change when it is set, as in every method of this class.
         IncrementalChange change = $change;
         if (change != null) {
-            return (ArrayList<MapInfo.Result>) change._access$dispatch("getTheOne.()Ljava/util/ArrayList;", new Object[]{this});
+            return (ArrayList<MapInfo.Result>) change.access$dispatch("getTheOne.()Ljava/util/ArrayList;", new Object[]{this});
         }
 
         return theOne;
@@ -38,7 +38,7 @@ public class MapShowSelect {
     public void setTheOne(ArrayList<MapInfo.Result> theOne) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTheOne.(Ljava/util/ArrayList;)V", new Object[]{this, theOne});
+            change.access$dispatch("setTheOne.(Ljava/util/ArrayList;)V", new Object[]{this, theOne});
             return;
         }
 
@@ -50,7 +50,7 @@ public class MapShowSelect {
     public ArrayList<SiteInfo> getTheTwo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (ArrayList<SiteInfo>) change._access$dispatch("getTheTwo.()Ljava/util/ArrayList;", new Object[]{this});
+            return (ArrayList<SiteInfo>) change.access$dispatch("getTheTwo.()Ljava/util/ArrayList;", new Object[]{this});
         }
 
         return theTwo;
@@ -59,7 +59,7 @@ public class MapShowSelect {
     public void setTheTwo(ArrayList<SiteInfo> theTwo) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTheTwo.(Ljava/util/ArrayList;)V", new Object[]{this, theTwo});
+            change.access$dispatch("setTheTwo.(Ljava/util/ArrayList;)V", new Object[]{this, theTwo});
             return;
         }
 
@@ -77,7 +77,7 @@ public class MapShowSelect {
         // the same as when a SiteInfo list is set.
         IncrementalChange change = $change;
         if (change != null) {
-            return (int) ((Number) change._access$dispatch("dontNull.()I", new Object[]{this})).intValue();
+            return (int) ((Number) change.access$dispatch("dontNull.()I", new Object[]{this})).intValue();
         }
 
         if (theOne == null) {
@@ -92,7 +92,7 @@ public class MapShowSelect {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
 
         return "MapShowSelect{" +
@@ -152,11 +152,11 @@ public class MapShowSelect {
     private void initWithDefaults() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/MapShowSelect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/MapShowSelect;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             this.dispatchInit(args, (InstantReloadException) null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/MapShowSelect;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/MapShowSelect;[Ljava/lang/Object;)V", bodyArgs);
         } else {
         }
     }

@@ -20,7 +20,7 @@ public class PlaybackHandler extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = PlaybackHandler.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] {this, msg});
         } else {
             try {
                 int i = msg.what;

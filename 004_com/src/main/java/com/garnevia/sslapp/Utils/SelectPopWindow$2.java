@@ -23,7 +23,7 @@ public class SelectPopWindow$2 implements PopupWindow.OnDismissListener {
     public void onDismiss() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDismiss.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onDismiss.()V", new Object[]{this});
         } else {
             this.this$0.backgroundAlpha(this.val$context, 1.0f);
         }
@@ -80,11 +80,11 @@ public class SelectPopWindow$2 implements PopupWindow.OnDismissListener {
         this.this$0 = selectPopWindow;
         this.val$context = activity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/SelectPopWindow$2;Lcom/garnevia/sslapp/Utils/SelectPopWindow;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, selectPopWindow, activity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/SelectPopWindow$2;Lcom/garnevia/sslapp/Utils/SelectPopWindow;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, selectPopWindow, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/SelectPopWindow$2;Lcom/garnevia/sslapp/Utils/SelectPopWindow;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/SelectPopWindow$2;Lcom/garnevia/sslapp/Utils/SelectPopWindow;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

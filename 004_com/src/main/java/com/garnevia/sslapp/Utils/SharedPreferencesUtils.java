@@ -22,7 +22,7 @@ public class SharedPreferencesUtils {
     public static Object getParam(Context context, String key, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return incrementalChange._access$dispatch("getParam.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{context, key, object});
+            return incrementalChange.access$dispatch("getParam.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{context, key, object});
         }
         String simpleName = object.getClass().getSimpleName();
         SharedPreferences sharedPreferences = context.getSharedPreferences(FILE_NAME, 0);
@@ -44,7 +44,7 @@ public class SharedPreferencesUtils {
     public static void setParam(Context context, String key, Object object) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setParam.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{context, key, object});
+            incrementalChange.access$dispatch("setParam.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{context, key, object});
             return;
         }
         String simpleName = object.getClass().getSimpleName();
@@ -113,11 +113,11 @@ public class SharedPreferencesUtils {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/SharedPreferencesUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/SharedPreferencesUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/SharedPreferencesUtils;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/SharedPreferencesUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -20,7 +20,7 @@ public class StringUtils {
     public static int getStringLength(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Number) incrementalChange._access$dispatch("getStringLength.(Ljava/lang/String;)I", new Object[]{str})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getStringLength.(Ljava/lang/String;)I", new Object[]{str})).intValue();
         }
         int i = 0;
         // counts characters whose code needs more than 8 bits
@@ -36,7 +36,7 @@ public class StringUtils {
         boolean z = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("TextIsEmpty.(Ljava/lang/String;)Z", new Object[]{str})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("TextIsEmpty.(Ljava/lang/String;)Z", new Object[]{str})).booleanValue();
         }
         if (str != null && str.length() != 0) {
             z = false;
@@ -47,7 +47,7 @@ public class StringUtils {
     public static boolean isMobileNO(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("isMobileNO.(Ljava/lang/String;)Z", new Object[]{str})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("isMobileNO.(Ljava/lang/String;)Z", new Object[]{str})).booleanValue();
         }
         Matcher matcher = Pattern.compile("^((13[0-9])|(15[^4,\\D])|(17[0-9])|(18[0-9]))\\d{8}$").matcher(str);
         System.out.println(matcher.matches() + "---");
@@ -57,7 +57,7 @@ public class StringUtils {
     public static String getPayResult(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("getPayResult.(Landroid/content/Context;)Ljava/lang/String;", new Object[]{context});
+            return (String) incrementalChange.access$dispatch("getPayResult.(Landroid/content/Context;)Ljava/lang/String;", new Object[]{context});
         }
         String username = (String) SharedPreferencesUtils.getParam(context, "username", "");
         if (!TextUtils.isEmpty(username)) {
@@ -127,11 +127,11 @@ public class StringUtils {
     private void init$0() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/StringUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/StringUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/StringUtils;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/StringUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -23,7 +23,7 @@ public class TimerUtils {
     public void startTimer(long all){
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("startTimer.(J)V", new Object[]{this, new Long(all)});
+            incrementalChange.access$dispatch("startTimer.(J)V", new Object[]{this, new Long(all)});
             return;
         }
         if (timer != null) {
@@ -58,7 +58,7 @@ public class TimerUtils {
     public void Stop(){
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("Stop.()V", new Object[]{this});
+            incrementalChange.access$dispatch("Stop.()V", new Object[]{this});
             return;
         }
         try {

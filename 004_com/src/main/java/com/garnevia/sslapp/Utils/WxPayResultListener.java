@@ -70,7 +70,7 @@ public class WxPayResultListener implements WXPay.WXPayResultCallBack {
         // While $change is non-null the call is forwarded to it and the toast, log and page load
         // below are skipped.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onSuccess.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onSuccess.()V", new Object[]{this});
             return;
         }
 		/* IncrementalChange end */
@@ -98,7 +98,7 @@ public class WxPayResultListener implements WXPay.WXPayResultCallBack {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onError.(I)V", new Object[]{this, new Integer(error_code)});
+            localIncrementalChange.access$dispatch("onError.(I)V", new Object[]{this, new Integer(error_code)});
             return;
         }
 		/* IncrementalChange end */
@@ -138,7 +138,7 @@ public class WxPayResultListener implements WXPay.WXPayResultCallBack {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCancel.()V", new Object[]{this});
+            localIncrementalChange.access$dispatch("onCancel.()V", new Object[]{this});
             return;
         }
 		/* IncrementalChange end */
@@ -170,11 +170,11 @@ public class WxPayResultListener implements WXPay.WXPayResultCallBack {
         if (localIncrementalChange != null) {
             // Element 0 of the init$args result is the argument array for init$body. It receives
             // this in slot 0 after initDispatch has run.
-            Object[] tmpParams = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/JSDefaultImpl$2;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, sn, new Object[0]});
+            Object[] tmpParams = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Utils/JSDefaultImpl$2;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, owner, sn, new Object[0]});
             Object[] localObjectArray2 = (Object[]) tmpParams[0];
             initDispatch(tmpParams, (InstantReloadException) null);
             localObjectArray2[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/JSDefaultImpl$2;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)V", localObjectArray2);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Utils/JSDefaultImpl$2;Lcom/garnevia/sslapp/Utils/JSDefaultImpl;Ljava/lang/String;[Ljava/lang/Object;)V", localObjectArray2);
         }
 		/* IncrementalChange end */
     }

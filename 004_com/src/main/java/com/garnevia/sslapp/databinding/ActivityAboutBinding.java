@@ -59,7 +59,7 @@ public class ActivityAboutBinding extends ViewDataBinding  {
 if (localInstantReloader_invalidateAll!=null)
 {
     Object[] objArr=new Object[]{this};
-    localInstantReloader_invalidateAll._access$dispatch("invalidateAll.()V",objArr);
+    localInstantReloader_invalidateAll.access$dispatch("invalidateAll.()V",objArr);
     return;
 }
         synchronized(this) {
@@ -78,7 +78,7 @@ if (localInstantReloader_invalidateAll!=null)
 if (localInstantReloader_hasPendingBindings!=null)
 {
     Object[] objArr=new Object[]{this};
-    return (boolean)localInstantReloader_hasPendingBindings._access$dispatch("hasPendingBindings.()Z",objArr);
+    return (boolean)localInstantReloader_hasPendingBindings.access$dispatch("hasPendingBindings.()Z",objArr);
 }
         synchronized(this) {
                 if (mDirtyFlags != 0) {
@@ -96,7 +96,7 @@ if (localInstantReloader_hasPendingBindings!=null)
 if (localInstantReloader_setVariable!=null)
 {
     Object[] objArr=new Object[]{this,new Integer(variableId),variable};
-    return (boolean)localInstantReloader_setVariable._access$dispatch("setVariable.(ILjava/lang/Object;)Z",objArr);
+    return (boolean)localInstantReloader_setVariable.access$dispatch("setVariable.(ILjava/lang/Object;)Z",objArr);
 }
         boolean variableSet = true;
             switch (variableId) {
@@ -116,7 +116,7 @@ if (localInstantReloader_setVariable!=null)
 if (localInstantReloader_setTitle!=null)
 {
     Object[] objArr=new Object[]{this,Title};
-    localInstantReloader_setTitle._access$dispatch("setTitle.(Lcom/garnevia/sslapp/Titlebar;)V",objArr);
+    localInstantReloader_setTitle.access$dispatch("setTitle.(Lcom/garnevia/sslapp/Titlebar;)V",objArr);
     return;
 }
         this.mTitle = Title;
@@ -133,7 +133,7 @@ if (localInstantReloader_setTitle!=null)
 if (localInstantReloader_getTitle!=null)
 {
     Object[] objArr=new Object[]{this};
-    return (Titlebar)localInstantReloader_getTitle._access$dispatch("getTitle.()Lcom/garnevia/sslapp/Titlebar;",objArr);
+    return (Titlebar)localInstantReloader_getTitle.access$dispatch("getTitle.()Lcom/garnevia/sslapp/Titlebar;",objArr);
 }
     return mTitle;
     }
@@ -144,7 +144,7 @@ if (localInstantReloader_getTitle!=null)
 if (localInstantReloader_onFieldChange!=null)
 {
     Object[] objArr=new Object[]{this,new Integer(localFieldId),object,new Integer(fieldId)};
-    return (boolean)localInstantReloader_onFieldChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",objArr);
+    return (boolean)localInstantReloader_onFieldChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",objArr);
 }
         // The constructor registers 0 observed fields, so no field change is ever handled here.
         return false;
@@ -156,7 +156,7 @@ if (localInstantReloader_onFieldChange!=null)
 if (localInstantReloader_executeBindings!=null)
 {
     Object[] objArr=new Object[]{this};
-    localInstantReloader_executeBindings._access$dispatch("executeBindings.()V",objArr);
+    localInstantReloader_executeBindings.access$dispatch("executeBindings.()V",objArr);
     return;
 }
         // Flags are copied and cleared under the lock, so a setTitle during binding sets a fresh
@@ -186,7 +186,7 @@ if (localInstantReloader_executeBindings!=null)
 if (localInstantReloader_inflate!=null)
 {
     Object[] objArr=new Object[]{inflater,root,new Boolean(attachToRoot)};
-    return (ActivityAboutBinding)localInstantReloader_inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
+    return (ActivityAboutBinding)localInstantReloader_inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
 }
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -196,7 +196,7 @@ if (localInstantReloader_inflate!=null)
 if (localInstantReloader_inflate!=null)
 {
     Object[] objArr=new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent};
-    return (ActivityAboutBinding)localInstantReloader_inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
+    return (ActivityAboutBinding)localInstantReloader_inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
 }
         return android.databinding.DataBindingUtil.<ActivityAboutBinding>inflate(inflater, 2130968603, root, attachToRoot, bindingComponent);
     }
@@ -205,7 +205,7 @@ if (localInstantReloader_inflate!=null)
 if (localInstantReloader_inflate!=null)
 {
     Object[] objArr=new Object[]{inflater};
-    return (ActivityAboutBinding)localInstantReloader_inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
+    return (ActivityAboutBinding)localInstantReloader_inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
 }
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -214,7 +214,7 @@ if (localInstantReloader_inflate!=null)
 if (localInstantReloader_inflate!=null)
 {
     Object[] objArr=new Object[]{inflater,bindingComponent};
-    return (ActivityAboutBinding)localInstantReloader_inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
+    return (ActivityAboutBinding)localInstantReloader_inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
 }
         // The view is inflated with no parent and is not attached anywhere.
         return bind(inflater.inflate(2130968603, null, false), bindingComponent);
@@ -224,7 +224,7 @@ if (localInstantReloader_inflate!=null)
 if (localInstantReloader_bind!=null)
 {
     Object[] objArr=new Object[]{view};
-    return (ActivityAboutBinding)localInstantReloader_bind._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
+    return (ActivityAboutBinding)localInstantReloader_bind.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
 }
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -233,7 +233,7 @@ if (localInstantReloader_bind!=null)
 if (localInstantReloader_bind!=null)
 {
     Object[] objArr=new Object[]{view,bindingComponent};
-    return (ActivityAboutBinding)localInstantReloader_bind._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
+    return (ActivityAboutBinding)localInstantReloader_bind.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityAboutBinding;",objArr);
 }
         // Only a root carrying this layout's tag is accepted. Any other view, including one with a
         // null tag, throws.

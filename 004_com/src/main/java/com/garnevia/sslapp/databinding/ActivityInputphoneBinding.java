@@ -96,7 +96,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
     // is skipped. The same pattern applies in every method of this file.
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("invalidateAll.()V", new Object[]{this});
+      localInstantChange.access$dispatch("invalidateAll.()V", new Object[]{this});
     } else  {
       synchronized(this) {
           // Assigning rather than OR-ing replaces the initial -1 with just the invalidate-all bit.
@@ -111,7 +111,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public boolean hasPendingBindings() {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (Boolean) localInstantChange._access$dispatch("hasPendingBindings.()Z", new Object[]{this});
+      return (Boolean) localInstantChange.access$dispatch("hasPendingBindings.()Z", new Object[]{this});
     } else  {
       synchronized(this) {
           if (mDirtyFlags != 0) {
@@ -129,7 +129,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable)  {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (Boolean) localInstantChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable});
+      return (Boolean) localInstantChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable});
     } else  {
       boolean variableSet = true;
         switch (variableId) {
@@ -153,7 +153,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public void setModel(InputPhoneActivityModel Model) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("setModel.(Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;)V", new Object[]{this, Model});
+      localInstantChange.access$dispatch("setModel.(Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;)V", new Object[]{this, Model});
     } else  {
       this.mModel = Model;
       synchronized(this) {
@@ -168,7 +168,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public InputPhoneActivityModel getModel() {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (InputPhoneActivityModel) localInstantChange._access$dispatch("getModel.()Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;", new Object[]{this});
+      return (InputPhoneActivityModel) localInstantChange.access$dispatch("getModel.()Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;", new Object[]{this});
     } else  {
       return mModel;
     }
@@ -178,7 +178,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (Boolean) localInstantChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)});
+      return (Boolean) localInstantChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)});
     } else  {
       // No observable fields are registered, so every field change is ignored and nothing is
       // rebound from here.
@@ -193,7 +193,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public void executeBindings() {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("executeBindings.()V", new Object[]{this});
+      localInstantChange.access$dispatch("executeBindings.()V", new Object[]{this});
     } else  {
       long dirtyFlags = 0;
       // Copy and clear the flags under the lock. A setModel that runs while bindings execute then
@@ -242,7 +242,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
       public OnClickListenerImpl setValue(InputPhoneActivityModel value) {
           final IncrementalChange localInstantChange = $change;
           if (localInstantChange != null) {
-              return (OnClickListenerImpl) localInstantChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl;", new Object[]{this, value});
+              return (OnClickListenerImpl) localInstantChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl;", new Object[]{this, value});
           } else  {
               this.value = value;
               // A null model returns null rather than this, so executeBindings passes null to
@@ -255,7 +255,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
       public void onClick(android.view.View arg0) {
           final IncrementalChange localInstantChange = $change;
           if (localInstantChange != null) {
-              localInstantChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+              localInstantChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
           } else  {
               // value is not checked here. This listener is only installed after setValue got a
               // non-null model, and a null model removes it from the button.
@@ -270,13 +270,13 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
       private void init() {
           final IncrementalChange localInstantChange = $change;
           if (localInstantChange != null) {
-              Object[] result = (Object[]) localInstantChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[]{}});
+              Object[] result = (Object[]) localInstantChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[]{}});
               Object[] flag = (Object[]) result[0];
               initFromArgs(result, null);
               // The patched constructor body needs this instance in the first slot of its argument
               // array before it runs.
               flag[0] = this;
-              localInstantChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", flag);
+              localInstantChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", flag);
           }
       }
 
@@ -309,7 +309,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
       public OnClickListenerImpl1 setValue(InputPhoneActivityModel value) {
           final IncrementalChange localInstantChange = $change;
           if (localInstantChange != null) {
-              return (OnClickListenerImpl1) localInstantChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl1;", new Object[]{this, value});
+              return (OnClickListenerImpl1) localInstantChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/InputPhoneActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl1;", new Object[]{this, value});
           } else  {
               this.value = value;
               // Same rule as the other listener: a null model gives a null listener, which clears
@@ -321,7 +321,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
       public void onClick(android.view.View arg0) {
           final IncrementalChange localInstantChange = $change;
           if (localInstantChange != null) {
-              localInstantChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+              localInstantChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
           } else  {
               value.Send(arg0);
           }
@@ -334,11 +334,11 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
       private void init() {
           final IncrementalChange localInstantChange = $change;
           if (localInstantChange != null) {
-              Object[] result = (Object[]) localInstantChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[]{}});
+              Object[] result = (Object[]) localInstantChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[]{}});
               Object[] flag = (Object[]) result[0];
               initFromArgs(result, null);
               flag[0] = this;
-              localInstantChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V", flag);
+              localInstantChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V", flag);
           }
       }
 
@@ -360,7 +360,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public static ActivityInputphoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (ActivityInputphoneBinding) localInstantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+      return (ActivityInputphoneBinding) localInstantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
     } else  {
       // The default binding component is used when none is given.
       return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -369,7 +369,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public static ActivityInputphoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (ActivityInputphoneBinding) localInstantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+      return (ActivityInputphoneBinding) localInstantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
     } else  {
       return DataBindingUtil.<ActivityInputphoneBinding>inflate(inflater, 2130968610, root, attachToRoot, bindingComponent);
     }
@@ -377,7 +377,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public static ActivityInputphoneBinding inflate(LayoutInflater inflater) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (ActivityInputphoneBinding) localInstantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater});
+      return (ActivityInputphoneBinding) localInstantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater});
     } else  {
       return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -385,7 +385,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public static ActivityInputphoneBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (ActivityInputphoneBinding) localInstantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater, bindingComponent});
+      return (ActivityInputphoneBinding) localInstantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{inflater, bindingComponent});
     } else  {
       // The view is inflated with no parent and not attached, then checked and bound through bind.
       return bind(inflater.inflate(2130968610, null, false), bindingComponent);
@@ -394,7 +394,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public static ActivityInputphoneBinding bind(View view) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (ActivityInputphoneBinding) localInstantChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{view});
+      return (ActivityInputphoneBinding) localInstantChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{view});
     } else  {
       return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -402,7 +402,7 @@ public class ActivityInputphoneBinding extends ViewDataBinding {
   public static ActivityInputphoneBinding bind(View view, DataBindingComponent bindingComponent) {
     final IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      return (ActivityInputphoneBinding) localInstantChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{view, bindingComponent});
+      return (ActivityInputphoneBinding) localInstantChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityInputphoneBinding;", new Object[]{view, bindingComponent});
     } else  {
       // The root must carry this exact layout tag. A null or different tag throws, and the message
       // shows the tag that was found.

@@ -56,7 +56,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("invalidateAll.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("invalidateAll.()V", new Object[] { this });
             return;
         }
         // The flags are only read or written under this object's lock. requestRebind() is called
@@ -72,7 +72,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean)localIncrementalChange.access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
         }
         synchronized (this) {
             // Zero means no rebind is outstanding. Anything else, including the initial -1, counts
@@ -85,7 +85,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, Integer.valueOf(paramInt), paramObject })).booleanValue();
+            return ((Boolean)localIncrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, Integer.valueOf(paramInt), paramObject })).booleanValue();
         }
         // Only variable id 5 is reported as accepted. Any other id returns false, so the caller
         // can tell it isn't handled here.
@@ -101,7 +101,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setLoading.(Lcom/garnevia/sslapp/loading/loadingActivityModel;)V", new Object[] { this, paramLoadingActivityModel });
+            localIncrementalChange.access$dispatch("setLoading.(Lcom/garnevia/sslapp/loading/loadingActivityModel;)V", new Object[] { this, paramLoadingActivityModel });
         }
     }
     
@@ -109,7 +109,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (loadingActivityModel)localIncrementalChange._access$dispatch("getLoading.()Lcom/garnevia/sslapp/loading/loadingActivityModel;", new Object[] { this });
+            return (loadingActivityModel)localIncrementalChange.access$dispatch("getLoading.()Lcom/garnevia/sslapp/loading/loadingActivityModel;", new Object[] { this });
         }
         return null;
     }
@@ -118,7 +118,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, Integer.valueOf(paramInt1), paramObject, Integer.valueOf(paramInt2) })).booleanValue();
+            return ((Boolean)localIncrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, Integer.valueOf(paramInt1), paramObject, Integer.valueOf(paramInt2) })).booleanValue();
         }
         // No fields are observed, so a field change never asks for a rebind.
         return false;
@@ -128,7 +128,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("executeBindings.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("executeBindings.()V", new Object[] { this });
             return;
         }
         // Reading and clearing the flags in one locked step means an invalidateAll() that lands
@@ -143,7 +143,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityLoadingBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramView });
+            return (ActivityLoadingBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramView });
         }
         // Uses the process-wide default DataBindingComponent, which may be null when none has been
         // set.
@@ -154,7 +154,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityLoadingBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramView, paramDataBindingComponent });
+            return (ActivityLoadingBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramView, paramDataBindingComponent });
         }
         // Only a root carrying this layout's tag is accepted. A view from another layout, or one
         // already bound, fails with a RuntimeException that includes the tag found, printed as
@@ -172,7 +172,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityLoadingBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater });
+            return (ActivityLoadingBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater });
         }
         // Same as the two-argument form, using the default component.
         return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
@@ -182,7 +182,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityLoadingBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater, paramDataBindingComponent });
+            return (ActivityLoadingBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater, paramDataBindingComponent });
         }
         // The view is inflated with no parent and not attached, then goes through the same tag
         // check as bind().
@@ -193,7 +193,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityLoadingBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater, paramViewGroup, Boolean.valueOf(paramBoolean) });
+            return (ActivityLoadingBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater, paramViewGroup, Boolean.valueOf(paramBoolean) });
         }
         // Same as the four-argument form, using the default component.
         return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
@@ -203,7 +203,7 @@ public class ActivityLoadingBinding
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityLoadingBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater, paramViewGroup, Boolean.valueOf(paramBoolean), paramDataBindingComponent });
+            return (ActivityLoadingBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoadingBinding;", new Object[] { paramLayoutInflater, paramViewGroup, Boolean.valueOf(paramBoolean), paramDataBindingComponent });
         }
         // Here the parent and attach flag go to DataBindingUtil. With paramBoolean true, the view
         // is added to paramViewGroup.

@@ -22,7 +22,7 @@ import com.garnevia.sslapp.R;
 
 /**
  * Binding for R.layout.activity_login. Nearly every method first checks $change: when it is
- * non-null the call goes to it through _access$dispatch and the local body is skipped, so edits
+ * non-null the call goes to it through access$dispatch and the local body is skipped, so edits
  * below take effect only while $change is null.
  */
 public class ActivityLoginBinding extends ViewDataBinding {
@@ -104,7 +104,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public void invalidateAll() {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          localchange._access$dispatch("invalidateAll.()V", new Object[]{ this });
+          localchange.access$dispatch("invalidateAll.()V", new Object[]{ this });
           return;
       } else {
 
@@ -122,7 +122,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public boolean hasPendingBindings() {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (Boolean) localchange._access$dispatch("hasPendingBindings.()Z", new Object[]{ this });
+          return (Boolean) localchange.access$dispatch("hasPendingBindings.()Z", new Object[]{ this });
       } else {
 
           synchronized (this) {
@@ -142,7 +142,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (Boolean) localchange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{ this, new Integer(localFieldId), object, new Integer(fieldId) });
+          return (Boolean) localchange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{ this, new Integer(localFieldId), object, new Integer(fieldId) });
       } else {
           return false;
       }
@@ -156,7 +156,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable)  {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (Boolean) localchange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{ this, new Integer(variableId), variable });
+          return (Boolean) localchange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{ this, new Integer(variableId), variable });
       }
     boolean variableSet = true;
     switch (variableId) {
@@ -176,7 +176,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public void setModel(com.garnevia.sslapp.Login.Model.LoginActivityModel Model) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          localchange._access$dispatch("setModel.(Lcom/garnevia/sslapp/Login/Model/LoginActivityModel;)V", new Object[]{ this, Model });
+          localchange.access$dispatch("setModel.(Lcom/garnevia/sslapp/Login/Model/LoginActivityModel;)V", new Object[]{ this, Model });
           return;
       } else {
 
@@ -193,7 +193,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public LoginActivityModel getModel() {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (LoginActivityModel) localchange._access$dispatch("getModel.()Lcom/garnevia/sslapp/Login/Model/LoginActivityModel;", new Object[]{ this });
+          return (LoginActivityModel) localchange.access$dispatch("getModel.()Lcom/garnevia/sslapp/Login/Model/LoginActivityModel;", new Object[]{ this });
       }
     return mModel;
   }
@@ -202,7 +202,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public void executeBindings() {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          localchange._access$dispatch("executeBindings.()V", new Object[]{ this });
+          localchange.access$dispatch("executeBindings.()V", new Object[]{ this });
           return;
       }
     // Snapshot and clear the flags under the lock. A setModel that arrives during this pass sets a
@@ -253,7 +253,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     public OnClickListenerImpl setValue(LoginActivityModel value)  {
         IncrementalChange localchange = $change;
         if (localchange != null) {
-            return (OnClickListenerImpl) localchange._access$dispatch("setValue.(Lcom/garnevia/sslapp/Login/Model/LoginActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding$OnClickListenerImpl;", new Object[]{ this, value });
+            return (OnClickListenerImpl) localchange.access$dispatch("setValue.(Lcom/garnevia/sslapp/Login/Model/LoginActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding$OnClickListenerImpl;", new Object[]{ this, value });
         }
         this.value = value;
         // Returns null for a null model so the caller sets no listener rather than one that would
@@ -281,7 +281,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
 
           if (localchange != null) {
 
-              Object[] injArgs = (Object[]) localchange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ActivityLoginBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[] {}});
+              Object[] injArgs = (Object[]) localchange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ActivityLoginBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null,new Object[] {}});
 
               Object[] injSuperArgs =  (Object[]) injArgs[0];
 
@@ -289,7 +289,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
 
               injSuperArgs[0] = this;
 
-              localchange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ActivityLoginBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", injSuperArgs);
+              localchange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ActivityLoginBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", injSuperArgs);
 
           }
       }
@@ -315,7 +315,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     public void onClick(android.view.View arg0) {
         IncrementalChange localchange = $change;
         if (localchange != null) {
-            localchange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
+            localchange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{ this, arg0 });
             return;
         }
         // Relies on value being non-null, which holds for any instance attached in
@@ -409,7 +409,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public static ActivityLoginBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (ActivityLoginBinding) localchange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, root, new Boolean(attachToRoot) });
+          return (ActivityLoginBinding) localchange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, root, new Boolean(attachToRoot) });
       } else {
           // Uses the default component. All inflate and bind overloads end in DataBindingUtil or
           // the bind tag check.
@@ -419,7 +419,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public static ActivityLoginBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (ActivityLoginBinding) localchange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, root, new Boolean(attachToRoot), bindingComponent });
+          return (ActivityLoginBinding) localchange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, root, new Boolean(attachToRoot), bindingComponent });
       } else {
           return (ActivityLoginBinding)DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.garnevia.sslapp.R.layout.activity_login, root, attachToRoot, bindingComponent);
       }
@@ -427,14 +427,14 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public static ActivityLoginBinding inflate(android.view.LayoutInflater inflater) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (ActivityLoginBinding) localchange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater });
+          return (ActivityLoginBinding) localchange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater });
       }
       return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityLoginBinding inflate(android.view.LayoutInflater inflater, DataBindingComponent bindingComponent) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (ActivityLoginBinding) localchange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, bindingComponent });
+          return (ActivityLoginBinding) localchange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, bindingComponent });
       } else {
           // Inflates with no parent and without attaching, then binds the resulting root through
           // the tag check.
@@ -444,14 +444,14 @@ public class ActivityLoginBinding extends ViewDataBinding {
   public static ActivityLoginBinding bind(View view) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (ActivityLoginBinding) localchange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ view });
+          return (ActivityLoginBinding) localchange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ view });
       }
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityLoginBinding bind(View view, DataBindingComponent bindingComponent) {
       IncrementalChange localchange = $change;
       if (localchange != null) {
-          return (ActivityLoginBinding) localchange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ view, bindingComponent });
+          return (ActivityLoginBinding) localchange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ view, bindingComponent });
       }
     // Accepts only a root whose tag is the string the layout carries, so binding an unrelated view
     // fails at once instead of casting wrong slots.

@@ -65,7 +65,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public void invalidateAll() {
         IncrementalChange change = $change;
         if (change!=null){
-            change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            change.access$dispatch("invalidateAll.()V", new Object[]{this});
             return ;
         }
         synchronized(this) {
@@ -81,7 +81,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public boolean hasPendingBindings() {
         IncrementalChange change = $change;
         if (change!=null){
-            return (Boolean) change._access$dispatch("hasPendingBindings.()Z", new Object[]{this});
+            return (Boolean) change.access$dispatch("hasPendingBindings.()Z", new Object[]{this});
         }
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -98,7 +98,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (Boolean) change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this , variableId , variable});
+            return (Boolean) change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this , variableId , variable});
         }
         boolean variableSet = true;
         switch (variableId) {
@@ -117,7 +117,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public void setModel(com.garnevia.sslapp.MainActivityModel Model) {
         IncrementalChange change = $change;
         if (change!=null){
-            change._access$dispatch("setModel.(Lcom/garnevia/sslapp/MainActivityModel;)V", new Object[]{this , Model});
+            change.access$dispatch("setModel.(Lcom/garnevia/sslapp/MainActivityModel;)V", new Object[]{this , Model});
             return ;
         }
         this.mModel = Model;
@@ -130,7 +130,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public com.garnevia.sslapp.MainActivityModel getModel() {
         IncrementalChange change = $change;
         if (change!=null){
-            return (com.garnevia.sslapp.MainActivityModel) change._access$dispatch("getModel.()Lcom/garnevia/sslapp/MainActivityModel;", new Object[]{this});
+            return (com.garnevia.sslapp.MainActivityModel) change.access$dispatch("getModel.()Lcom/garnevia/sslapp/MainActivityModel;", new Object[]{this});
         }
         return mModel;
     }
@@ -139,7 +139,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this , localFieldId , object , fieldId});
+            return (Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this , localFieldId , object , fieldId});
         }
         switch (localFieldId) {
             case 0 :
@@ -150,7 +150,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeViews(com.garnevia.sslapp.databinding.BottomBarBinding views, int fieldId) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (Boolean) change._access$dispatch("onChangeViews.(Lcom/garnevia/sslapp/databinding/BottomBarBinding;I)Z", new Object[]{this , views , fieldId});
+            return (Boolean) change.access$dispatch("onChangeViews.(Lcom/garnevia/sslapp/databinding/BottomBarBinding;I)Z", new Object[]{this , views , fieldId});
         }
         switch (fieldId) {
             // Field 0 marks the whole bar as changed; returning true asks for a rebind.
@@ -168,7 +168,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public void executeBindings() {
         IncrementalChange change = $change;
         if (change!=null){
-            change._access$dispatch("executeBindings.()V", new Object[]{this});
+            change.access$dispatch("executeBindings.()V", new Object[]{this});
             return ;
         }
         long dirtyFlags = 0;
@@ -191,28 +191,28 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public static ActivityMainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (ActivityMainBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater , root , Boolean.valueOf(attachToRoot)});
+            return (ActivityMainBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater , root , Boolean.valueOf(attachToRoot)});
         }
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityMainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (ActivityMainBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater , root , Boolean.valueOf(attachToRoot) , bindingComponent});
+            return (ActivityMainBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater , root , Boolean.valueOf(attachToRoot) , bindingComponent});
         }
         return android.databinding.DataBindingUtil.<ActivityMainBinding>inflate(inflater, com.garnevia.sslapp.R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
     public static ActivityMainBinding inflate(android.view.LayoutInflater inflater) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (ActivityMainBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater});
+            return (ActivityMainBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater});
         }
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityMainBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (ActivityMainBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater , bindingComponent});
+            return (ActivityMainBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{inflater , bindingComponent});
         }
         // The layout is inflated with no parent and left detached.
         return bind(inflater.inflate(com.garnevia.sslapp.R.layout.activity_main, null, false), bindingComponent);
@@ -220,14 +220,14 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     public static ActivityMainBinding bind(android.view.View view) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (ActivityMainBinding) change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{view});
+            return (ActivityMainBinding) change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{view});
         }
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityMainBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change!=null){
-            return (ActivityMainBinding) change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{view , bindingComponent});
+            return (ActivityMainBinding) change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityMainBinding;", new Object[]{view , bindingComponent});
         }
         // A null or different tag means the view was not inflated from activity_main, so binding
         // stops with a RuntimeException.

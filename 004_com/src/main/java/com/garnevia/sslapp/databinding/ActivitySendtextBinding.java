@@ -78,7 +78,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            change.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         synchronized (this)
@@ -95,7 +95,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Boolean)change._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean)change.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         }
         synchronized (this)
         {
@@ -118,7 +118,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Boolean)change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue();
+            return ((Boolean)change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue();
         }
         boolean result = true;
         switch (variableId)
@@ -138,7 +138,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            change._access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, tag});
+            change.access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, tag});
             return;
         }
         // Registers the model as local field 0 so its changes reach onChangeTag; a null tag drops
@@ -157,7 +157,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (DidiTagModel)change._access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this});
+            return (DidiTagModel)change.access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this});
         }
         return this.mTag;
     }
@@ -170,7 +170,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Boolean)change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
+            return ((Boolean)change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
         }
         boolean result = false;
         switch (localFieldId)
@@ -191,7 +191,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Boolean)change._access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, tag, new Integer(fieldId)})).booleanValue();
+            return ((Boolean)change.access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, tag, new Integer(fieldId)})).booleanValue();
         }
         boolean result = true;
         switch (fieldId)
@@ -214,7 +214,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Boolean)change._access$dispatch("onChangeBottomBar.(Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;I)Z", new Object[]{this, bottomBar, new Integer(fieldId)})).booleanValue();
+            return ((Boolean)change.access$dispatch("onChangeBottomBar.(Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;I)Z", new Object[]{this, bottomBar, new Integer(fieldId)})).booleanValue();
         }
         boolean result = true;
         switch (fieldId)
@@ -235,7 +235,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return ((Boolean)change._access$dispatch("onChangeInputWindow.(Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;I)Z", new Object[]{this, inputWindow, new Integer(fieldId)})).booleanValue();
+            return ((Boolean)change.access$dispatch("onChangeInputWindow.(Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;I)Z", new Object[]{this, inputWindow, new Integer(fieldId)})).booleanValue();
         }
         boolean result = true;
         switch (fieldId)
@@ -257,7 +257,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            change._access$dispatch("executeBindings.()V", new Object[]{this});
+            change.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long dirtyFlags;
@@ -282,7 +282,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (ActivitySendtextBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+            return (ActivitySendtextBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
         }
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -292,7 +292,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (ActivitySendtextBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+            return (ActivitySendtextBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         }
         return (ActivitySendtextBinding)DataBindingUtil.inflate(inflater, R.layout.activity_sendtext, root, attachToRoot, bindingComponent);
     }
@@ -301,7 +301,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (ActivitySendtextBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater});
+            return (ActivitySendtextBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater});
         }
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -310,7 +310,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (ActivitySendtextBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater, bindingComponent});
+            return (ActivitySendtextBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{inflater, bindingComponent});
         }
         // Inflates with no parent and no attach, so the root gets no layout params from a
         // container.
@@ -321,7 +321,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (ActivitySendtextBinding)change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{view});
+            return (ActivitySendtextBinding)change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{view});
         }
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -330,7 +330,7 @@ public class ActivitySendtextBinding extends ViewDataBinding {
     {
         IncrementalChange change = $change;
         if ((change != null)) {
-            return (ActivitySendtextBinding)change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{view, bindingComponent});
+            return (ActivitySendtextBinding)change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySendtextBinding;", new Object[]{view, bindingComponent});
         }
         // The root must carry the layout tag written for this layout; any other tag, including
         // null, throws before construction.

@@ -69,7 +69,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     	// Every method here follows this pattern.
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	incrementalChange._access$dispatch("invalidateAll.()V" ,new Object[]{this});
+        	incrementalChange.access$dispatch("invalidateAll.()V" ,new Object[]{this});
         } else {
         	synchronized(this) {
                     // A single flag bit. Any non-zero value counts as pending, so replacing the
@@ -84,7 +84,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return ((Boolean)incrementalChange._access$dispatch("hasPendingBindings.()Z" ,new Object[]{this})).booleanValue();
+        	return ((Boolean)incrementalChange.access$dispatch("hasPendingBindings.()Z" ,new Object[]{this})).booleanValue();
         } else {
         	synchronized(this) {
                     if (mDirtyFlags != 0) {
@@ -98,7 +98,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return ((Boolean)incrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z" ,new Object[]{this,new Integer(variableId),variable})).booleanValue();
+        	return ((Boolean)incrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z" ,new Object[]{this,new Integer(variableId),variable})).booleanValue();
         } else {
         	// With no layout variables, every id is unhandled, so this always returns false.
         	boolean variableSet = false;
@@ -109,7 +109,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return ((Boolean)incrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z" ,new Object[]{this,new Integer(localFieldId),object,new Integer(fieldId)})).booleanValue();
+        	return ((Boolean)incrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z" ,new Object[]{this,new Integer(localFieldId),object,new Integer(fieldId)})).booleanValue();
         } else {
         	return false;
         }
@@ -118,7 +118,7 @@ public class ActivitySplashBinding extends ViewDataBinding {
     public void executeBindings() {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	incrementalChange._access$dispatch("executeBindings.()V" ,new Object[]{this});
+        	incrementalChange.access$dispatch("executeBindings.()V" ,new Object[]{this});
         } else {
         	// The flags are read and cleared together under the lock. An invalidateAll that
         	// arrives after this point sets fresh flags for the next pass instead of being lost.
@@ -139,7 +139,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return (ActivitySplashBinding)incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,root,new Boolean(attachToRoot)});
+        	return (ActivitySplashBinding)incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,root,new Boolean(attachToRoot)});
         } else {
         	return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
@@ -148,7 +148,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return (ActivitySplashBinding)incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent});
+        	return (ActivitySplashBinding)incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent});
         } else {
         	// Inflates R.layout.activity_splash and returns the binding bound to its root.
         	return (ActivitySplashBinding)DataBindingUtil.<ActivitySplashBinding>inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
@@ -158,7 +158,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return (ActivitySplashBinding)incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater});
+        	return (ActivitySplashBinding)incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater});
         } else {
         	return inflate(inflater, DataBindingUtil.getDefaultComponent());
         }
@@ -167,7 +167,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return (ActivitySplashBinding)incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,bindingComponent});
+        	return (ActivitySplashBinding)incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,bindingComponent});
         } else {
         	// The layout is inflated with no parent and is not attached. The root's layout params
         	// are therefore not resolved against any container.
@@ -178,7 +178,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public static ActivitySplashBinding bind(@NonNull View view) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return (ActivitySplashBinding)incrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{view});
+        	return (ActivitySplashBinding)incrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{view});
         } else {
         	return bind(view, DataBindingUtil.getDefaultComponent());
         }
@@ -187,7 +187,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
     	IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-        	return (ActivitySplashBinding)incrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{view,bindingComponent});
+        	return (ActivitySplashBinding)incrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{view,bindingComponent});
         } else {
         	// Only the root of activity_splash carries the tag layout/activity_splash_0. A view
         	// from any other layout, or one with no tag, throws here instead of binding the wrong

@@ -47,7 +47,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public void executeBindings() {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch("executeBindings.()V", new Object[]{this});
+            instantChange.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long mDirtyFlags;
@@ -114,7 +114,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public void invalidateAll() {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch("invalidateAll.()V", new Object[]{this});
+            instantChange.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         synchronized (this) {
@@ -130,7 +130,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Boolean) instantChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(i), obj, new Integer(i2)})).booleanValue();
+            return ((Boolean) instantChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(i), obj, new Integer(i2)})).booleanValue();
         }
         switch (i) {
             case 0:
@@ -144,7 +144,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     private boolean onChangeAllContentPa(ViewWaitformsg2Binding viewWaitformsg2Binding, int i) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Boolean) instantChange._access$dispatch("onChangeAllContentPa.(Lcom/garnevia/sslapp/databinding/ViewWaitformsg2Binding;I)Z", new Object[]{this, viewWaitformsg2Binding, new Integer(i)})).booleanValue();
+            return ((Boolean) instantChange.access$dispatch("onChangeAllContentPa.(Lcom/garnevia/sslapp/databinding/ViewWaitformsg2Binding;I)Z", new Object[]{this, viewWaitformsg2Binding, new Integer(i)})).booleanValue();
         }
         // Property id 0 means every property of the included binding changed. Bit 1 is outside
         // mask 12, so it marks this binding pending without rebinding the model or listener.
@@ -166,13 +166,13 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public void setItemInfo(ItemInfo itemInfo) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch("setItemInfo.(Lcom/garnevia/sslapp/Bean/ItemInfo;)V", new Object[]{this, itemInfo});
+            instantChange.access$dispatch("setItemInfo.(Lcom/garnevia/sslapp/Bean/ItemInfo;)V", new Object[]{this, itemInfo});
         }
     }
 
     public ItemInfo getItemInfo() {
         IncrementalChange instantChange = $change;
-        return instantChange != null ? (ItemInfo) instantChange._access$dispatch("getItemInfo.()Lcom/garnevia/sslapp/Bean/ItemInfo;", new Object[]{this}) : null;
+        return instantChange != null ? (ItemInfo) instantChange.access$dispatch("getItemInfo.()Lcom/garnevia/sslapp/Bean/ItemInfo;", new Object[]{this}) : null;
     }
 
     /**
@@ -181,7 +181,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Boolean) instantChange._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) instantChange.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         }
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -198,7 +198,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public boolean setVariable(int i, Object obj) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return ((Boolean) instantChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(i), obj})).booleanValue();
+            return ((Boolean) instantChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(i), obj})).booleanValue();
         }
         boolean z = true;
         switch (i) {
@@ -221,7 +221,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public void setModel(WaitForMsgActivityModel waitForMsgActivityModel) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            instantChange._access$dispatch("setModel.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;)V", new Object[]{this, waitForMsgActivityModel});
+            instantChange.access$dispatch("setModel.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;)V", new Object[]{this, waitForMsgActivityModel});
             return;
         }
         this.mModel = waitForMsgActivityModel;
@@ -234,13 +234,13 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
 
     public WaitForMsgActivityModel getModel() {
         IncrementalChange instantChange = $change;
-        return instantChange != null ? (WaitForMsgActivityModel) instantChange._access$dispatch("getModel.()Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;", new Object[]{this}) : this.mModel;
+        return instantChange != null ? (WaitForMsgActivityModel) instantChange.access$dispatch("getModel.()Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;", new Object[]{this}) : this.mModel;
     }
 
     public static ActivityWaitformsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (ActivityWaitformsgBinding) instantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater, viewGroup, new Boolean(z)});
+            return (ActivityWaitformsgBinding) instantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater, viewGroup, new Boolean(z)});
         }
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
@@ -248,7 +248,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public static ActivityWaitformsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, DataBindingComponent dataBindingComponent) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (ActivityWaitformsgBinding) instantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater, viewGroup, new Boolean(z), dataBindingComponent});
+            return (ActivityWaitformsgBinding) instantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater, viewGroup, new Boolean(z), dataBindingComponent});
         }
         return (ActivityWaitformsgBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_waitformsg, viewGroup, z, dataBindingComponent);
     }
@@ -256,7 +256,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public static ActivityWaitformsgBinding inflate(LayoutInflater layoutInflater) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (ActivityWaitformsgBinding) instantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater});
+            return (ActivityWaitformsgBinding) instantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater});
         }
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
@@ -264,7 +264,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public static ActivityWaitformsgBinding inflate(LayoutInflater layoutInflater, DataBindingComponent dataBindingComponent) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (ActivityWaitformsgBinding) instantChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater, dataBindingComponent});
+            return (ActivityWaitformsgBinding) instantChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{layoutInflater, dataBindingComponent});
         }
         // Inflates with no parent and does not attach, so the root's layout params are not
         // resolved against a container.
@@ -274,7 +274,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public static ActivityWaitformsgBinding bind(View view) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (ActivityWaitformsgBinding) instantChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{view});
+            return (ActivityWaitformsgBinding) instantChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{view});
         }
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -286,7 +286,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
     public static ActivityWaitformsgBinding bind(View view, DataBindingComponent dataBindingComponent) {
         IncrementalChange instantChange = $change;
         if (instantChange != null) {
-            return (ActivityWaitformsgBinding) instantChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{view, dataBindingComponent});
+            return (ActivityWaitformsgBinding) instantChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding;", new Object[]{view, dataBindingComponent});
         } else if ("layout/activity_waitformsg_0".equals(view.getTag())) {
             return new ActivityWaitformsgBinding(dataBindingComponent, view);
         } else {
@@ -322,7 +322,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
             IncrementalChange incrementalChange = $change;
             boolean z = true;
             if (incrementalChange != null) {
-                return (OnClickListenerImpl) incrementalChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding$OnClickListenerImpl;", new Object[]{this, waitForMsgActivityModel});
+                return (OnClickListenerImpl) incrementalChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;)Lcom/garnevia/sslapp/databinding/ActivityWaitformsgBinding$OnClickListenerImpl;", new Object[]{this, waitForMsgActivityModel});
             }
             this.value = waitForMsgActivityModel;
             if (waitForMsgActivityModel == null) {
@@ -338,7 +338,7 @@ public class ActivityWaitformsgBinding extends ViewDataBinding {
         public void onClick(View view) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+                incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             } else {
                 this.value.lookSeller(view);
             }

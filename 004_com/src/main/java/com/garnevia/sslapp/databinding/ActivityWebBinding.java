@@ -70,7 +70,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("invalidateAll.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("invalidateAll.()V", new Object[] { this });
             return;
         }
         synchronized(this) {
@@ -84,7 +84,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            boolean bool = ((Boolean)localIncrementalChange._access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
+            boolean bool = ((Boolean)localIncrementalChange.access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
             return bool;
         }
         synchronized(this) {
@@ -98,7 +98,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            boolean bool = ((Boolean)localIncrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, new Integer(variableId), variable })).booleanValue();
+            boolean bool = ((Boolean)localIncrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, new Integer(variableId), variable })).booleanValue();
             return bool;
         }
         // The layout declares no variables, so every id is refused with false.
@@ -110,7 +110,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            boolean bool = ((Boolean)localIncrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, new Integer(localFieldId), object, new Integer(fieldId) })).booleanValue();
+            boolean bool = ((Boolean)localIncrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, new Integer(localFieldId), object, new Integer(fieldId) })).booleanValue();
             return bool;
         }
         // Nothing is observed, so no field change ever asks for a rebind.
@@ -121,7 +121,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public void executeBindings() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("executeBindings.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("executeBindings.()V", new Object[] { this });
             return;
         }
         long dirtyFlags = 0;
@@ -135,7 +135,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public static ActivityWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityWebBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater, root, new Boolean(attachToRoot) });
+            return (ActivityWebBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater, root, new Boolean(attachToRoot) });
         }
         // Uses the component set through DataBindingUtil.setDefaultComponent, which may be null.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -143,7 +143,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public static ActivityWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityWebBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater, root, new Boolean(attachToRoot), bindingComponent });
+            return (ActivityWebBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater, root, new Boolean(attachToRoot), bindingComponent });
         }
         // The parent and attachToRoot go straight to the inflater, so layout params come from root
         // when one is given.
@@ -153,14 +153,14 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public static ActivityWebBinding inflate(LayoutInflater inflater) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityWebBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater });
+            return (ActivityWebBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater });
         }
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityWebBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityWebBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater, bindingComponent });
+            return (ActivityWebBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { inflater, bindingComponent });
         }
         // Inflated with no parent, so the root's layout params are not resolved against any
         // container. bind() then checks the root tag.
@@ -169,14 +169,14 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
     public static ActivityWebBinding bind(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityWebBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { view });
+            return (ActivityWebBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { view });
         }
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityWebBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (ActivityWebBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { view, bindingComponent });
+            return (ActivityWebBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityWebBinding;", new Object[] { view, bindingComponent });
         }
         // Only a root view whose plain tag is exactly "layout/activity_web_0" is accepted; any
         // other tag, including null, throws.

@@ -80,7 +80,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((java.lang.Boolean)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "hasPendingBindings.()Z",
                     new Object[]{ this }
             )
@@ -99,7 +99,7 @@ public class BottomBarBinding extends ViewDataBinding {
     public void invalidateAll() {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
-             localInstantChange$._access$dispatch(
+             localInstantChange$.access$dispatch(
                     "invalidateAll.()V",
                     new Object[]{ this }
             )
@@ -117,7 +117,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((java.lang.Boolean)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "setVariable.(ILjava/lang/Object;)Z",
                     new Object[]{this, variableId, variable}
             )
@@ -141,7 +141,7 @@ public class BottomBarBinding extends ViewDataBinding {
     public void setModel(MainActivityModel Model) {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
-             localInstantChange$._access$dispatch(
+             localInstantChange$.access$dispatch(
                     "setModel.(Lcom/garnevia/sslapp/MainActivityModel;)V",
                     new Object[]{ this, Model }
             )
@@ -164,7 +164,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
             com.garnevia.sslapp.MainActivityModel rtvalue$ = (com.garnevia.sslapp.MainActivityModel)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "getModel.()Lcom/garnevia/sslapp/MainActivityModel;",
                     new Object[]{this}
             )
@@ -178,7 +178,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((java.lang.Boolean)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "onFieldChange.(ILjava/lang/Object;I)Z",
                     new Object[]{this, localFieldId, object, fieldId}
             )
@@ -192,7 +192,7 @@ public class BottomBarBinding extends ViewDataBinding {
     public void executeBindings() {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
-             localInstantChange$._access$dispatch(
+             localInstantChange$.access$dispatch(
                     "executeBindings.()V",
                     new Object[]{ this }
             )
@@ -262,7 +262,7 @@ public class BottomBarBinding extends ViewDataBinding {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
              if (localInstantChange$ != null) {
                  return ((OnClickListenerImpl)
-                localInstantChange$._access$dispatch(
+                localInstantChange$.access$dispatch(
                         "setValue.(Lcom/garnevia/sslapp/MainActivityModel;)Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl;",
                         new Object[]{this, value}
                 )
@@ -279,7 +279,7 @@ public class BottomBarBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
              if (localInstantChange$ != null) {
-                 localInstantChange$._access$dispatch(
+                 localInstantChange$.access$dispatch(
                         "onClick.(Landroid/view/View;)V",
                         new Object[]{this, arg0}
                 )
@@ -348,13 +348,13 @@ public class BottomBarBinding extends ViewDataBinding {
         private void init$0() {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
             if (localInstantChange$ != null) {
-                Object[] initArgs = (Object[]) localInstantChange$._access$dispatch(
+                Object[] initArgs = (Object[]) localInstantChange$.access$dispatch(
                         "init$args.([Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                localInstantChange$._access$dispatch(
+                localInstantChange$.access$dispatch(
                         "init$body.(Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
@@ -432,7 +432,7 @@ public class BottomBarBinding extends ViewDataBinding {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
              if (localInstantChange$ != null) {
                  return ((OnClickListenerImpl1)
-                localInstantChange$._access$dispatch(
+                localInstantChange$.access$dispatch(
                         "setValue.(Lcom/garnevia/sslapp/MainActivityModel;)Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl1;",
                         new Object[]{this, value}
                 )
@@ -447,7 +447,7 @@ public class BottomBarBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
              if (localInstantChange$ != null) {
-                 localInstantChange$._access$dispatch(
+                 localInstantChange$.access$dispatch(
                         "onClick.(Landroid/view/View;)V",
                         new Object[]{this, arg0}
                 )
@@ -506,13 +506,13 @@ public class BottomBarBinding extends ViewDataBinding {
         private void init$0() {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
             if (localInstantChange$ != null) {
-                Object[] initArgs = (Object[]) localInstantChange$._access$dispatch(
+                Object[] initArgs = (Object[]) localInstantChange$.access$dispatch(
                         "init$args.([Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                localInstantChange$._access$dispatch(
+                localInstantChange$.access$dispatch(
                         "init$body.(Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
@@ -585,7 +585,7 @@ public class BottomBarBinding extends ViewDataBinding {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
              if (localInstantChange$ != null) {
                  return ((OnClickListenerImpl2)
-                localInstantChange$._access$dispatch(
+                localInstantChange$.access$dispatch(
                         "setValue.(Lcom/garnevia/sslapp/MainActivityModel;)Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl2;",
                         new Object[]{this, value}
                 )
@@ -600,7 +600,7 @@ public class BottomBarBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
              if (localInstantChange$ != null) {
-                 localInstantChange$._access$dispatch(
+                 localInstantChange$.access$dispatch(
                         "onClick.(Landroid/view/View;)V",
                         new Object[]{this, arg0}
                 )
@@ -659,13 +659,13 @@ public class BottomBarBinding extends ViewDataBinding {
         private void init$0() {
             com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
             if (localInstantChange$ != null) {
-                Object[] initArgs = (Object[]) localInstantChange$._access$dispatch(
+                Object[] initArgs = (Object[]) localInstantChange$.access$dispatch(
                         "init$args.([Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl2;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 init$1(initArgs, null);
                 bodyArgs[0] = this;
-                localInstantChange$._access$dispatch(
+                localInstantChange$.access$dispatch(
                         "init$body.(Lcom/garnevia/sslapp/databinding/BottomBarBinding$OnClickListenerImpl2;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
@@ -722,7 +722,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((com.garnevia.sslapp.databinding.BottomBarBinding)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/BottomBarBinding;",
                     new Object[]{inflater, root, attachToRoot}
             )
@@ -735,7 +735,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((com.garnevia.sslapp.databinding.BottomBarBinding)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/BottomBarBinding;",
                     new Object[]{inflater, root, attachToRoot, bindingComponent}
             )
@@ -749,7 +749,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((com.garnevia.sslapp.databinding.BottomBarBinding)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/BottomBarBinding;",
                     new Object[]{inflater}
             )
@@ -762,7 +762,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((com.garnevia.sslapp.databinding.BottomBarBinding)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/BottomBarBinding;",
                     new Object[]{inflater, bindingComponent}
             )
@@ -776,7 +776,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return ((com.garnevia.sslapp.databinding.BottomBarBinding)
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/BottomBarBinding;",
                     new Object[]{view}
             )
@@ -789,7 +789,7 @@ public class BottomBarBinding extends ViewDataBinding {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;
          if (localInstantChange$ != null) {
              return (com.garnevia.sslapp.databinding.BottomBarBinding) 
-            localInstantChange$._access$dispatch(
+            localInstantChange$.access$dispatch(
                     "bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/BottomBarBinding;",
                     new Object[]{view, bindingComponent}
             )

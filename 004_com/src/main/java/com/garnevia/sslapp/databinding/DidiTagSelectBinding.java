@@ -97,7 +97,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
         // own body.
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            incrementalLocal._access$dispatch("invalidateAll.()V", new Object[] { this });
+            incrementalLocal.access$dispatch("invalidateAll.()V", new Object[] { this });
             return;
         }
         synchronized(this) {
@@ -112,7 +112,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public boolean hasPendingBindings() {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return (boolean) incrementalLocal._access$dispatch("hasPendingBindings.()Z", new Object[] { this });
+            return (boolean) incrementalLocal.access$dispatch("hasPendingBindings.()Z", new Object[] { this });
         }
         synchronized(this) {
             // True from construction until the first executeBindings clears the flags, and again
@@ -128,7 +128,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public boolean setVariable(int variableId, Object variable)  {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return (boolean) incrementalLocal._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, new Integer(variableId), variable });
+            return (boolean) incrementalLocal.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, new Integer(variableId), variable });
         }
         boolean variableSet = true;
         switch(variableId) {
@@ -148,7 +148,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public void setTag(DidiTagModel Tag) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            incrementalLocal._access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[] { this, Tag });
+            incrementalLocal.access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[] { this, Tag });
             return;
         }
         // Moves the observer in slot 0 from the previous model to the new one before the field is
@@ -168,7 +168,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public DidiTagModel getTag() {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagModel)incrementalLocal._access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[] { this }));
+            return ((DidiTagModel)incrementalLocal.access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[] { this }));
         }
         return mTag;
     }
@@ -176,7 +176,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return (boolean) incrementalLocal._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, new Integer(localFieldId), object, new Integer(fieldId) });
+            return (boolean) incrementalLocal.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, new Integer(localFieldId), object, new Integer(fieldId) });
         }
         switch (localFieldId) {
             // Only local field 0 (the tag) is observed; anything else reports no change.
@@ -188,7 +188,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     private boolean onChangeTag(DidiTagModel Tag, int fieldId) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return (boolean) incrementalLocal._access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[] { this, Tag, new Integer(fieldId) });
+            return (boolean) incrementalLocal.access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[] { this, Tag, new Integer(fieldId) });
         }
         // Only field id 0 marks the binding dirty. Changes reported with any other id return false
         // and trigger no rebind.
@@ -207,7 +207,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public void executeBindings() {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            incrementalLocal._access$dispatch("executeBindings.()V", new Object[] { this });
+            incrementalLocal.access$dispatch("executeBindings.()V", new Object[] { this });
             return;
         }
         long dirtyFlags = 0;
@@ -275,11 +275,11 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
         private void init$Untransformed() {
             IncrementalChange incrementalLocal = $change;
             if (incrementalLocal != null) {
-                Object[] init$args = (Object[]) incrementalLocal._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+                Object[] init$args = (Object[]) incrementalLocal.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
                 Object[] init$thiz = (Object[]) init$args[0];
                 init$Untransformed(init$args, null);
                 init$thiz[0] = this;
-                incrementalLocal._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", init$thiz);
+                incrementalLocal.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", init$thiz);
             }
         }
 
@@ -303,7 +303,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
         public OnClickListenerImpl setValue(DidiTagModel value) {
             IncrementalChange incrementalLocal = $change;
             if (incrementalLocal != null) {
-                return ((OnClickListenerImpl)incrementalLocal._access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding$OnClickListenerImpl;", new Object[] { this, value }));
+                return ((OnClickListenerImpl)incrementalLocal.access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding$OnClickListenerImpl;", new Object[] { this, value }));
             }
             this.value = value;
             // Returning null for a null model lets the caller clear the listener on the buttons in
@@ -314,7 +314,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
         public void onClick(android.view.View arg0)  { 
             IncrementalChange incrementalLocal = $change;
             if (incrementalLocal != null) {
-                incrementalLocal._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, arg0 });
+                incrementalLocal.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, arg0 });
                 return;
             }
             
@@ -414,7 +414,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public static DidiTagSelectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagSelectBinding)incrementalLocal._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater, root, new Boolean(attachToRoot) }));
+            return ((DidiTagSelectBinding)incrementalLocal.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater, root, new Boolean(attachToRoot) }));
         }
         // Uses the library's default component when none is given.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -422,7 +422,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public static DidiTagSelectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagSelectBinding)incrementalLocal._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater, root, new Boolean(attachToRoot), bindingComponent }));
+            return ((DidiTagSelectBinding)incrementalLocal.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater, root, new Boolean(attachToRoot), bindingComponent }));
         }
         // The number is passed to the library as the layout to inflate, and it must be the layout
         // whose root tag bind accepts.
@@ -431,14 +431,14 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public static DidiTagSelectBinding inflate(LayoutInflater inflater) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagSelectBinding)incrementalLocal._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater }));
+            return ((DidiTagSelectBinding)incrementalLocal.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater }));
         }
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static DidiTagSelectBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagSelectBinding)incrementalLocal._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater, bindingComponent }));
+            return ((DidiTagSelectBinding)incrementalLocal.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { inflater, bindingComponent }));
         }
         // Inflates with no parent and without attaching, then binds the new root through the tag
         // check in bind.
@@ -447,14 +447,14 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
     public static DidiTagSelectBinding bind(View view) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagSelectBinding)incrementalLocal._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { view }));
+            return ((DidiTagSelectBinding)incrementalLocal.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { view }));
         }
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static DidiTagSelectBinding bind(View view, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalLocal = $change;
         if (incrementalLocal != null) {
-            return ((DidiTagSelectBinding)incrementalLocal._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { view, bindingComponent }));
+            return ((DidiTagSelectBinding)incrementalLocal.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;", new Object[] { view, bindingComponent }));
         }
         // A view without this exact tag, including one with a null tag, is rejected with a
         // RuntimeException rather than bound to the wrong layout.

@@ -153,7 +153,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
       // When $change is set, the call is forwarded to it and the body below is skipped. Every
       // method in this file follows the same pattern.
       if ($change != null) {
-          $change._access$dispatch("invalidateAll.()V", new Object[]{this});
+          $change.access$dispatch("invalidateAll.()V", new Object[]{this});
           return;
       }
 
@@ -173,7 +173,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
 
   public boolean hasPendingBindings() {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("hasPendingBindings.()Z", new Object[]{this});
+          return (boolean) $change.access$dispatch("hasPendingBindings.()Z", new Object[]{this});
       }
 
     synchronized(this) {
@@ -203,7 +203,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
 
   public boolean setVariable(int variableId, Object variable)  {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable});
+          return (boolean) $change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable});
       }
 
     boolean variableSet = true;
@@ -226,7 +226,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
 
   public void setTag(DidiTagModel Tag) {
       if ($change != null) {
-          $change._access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, Tag});
+          $change.access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, Tag});
           return;
       }
 
@@ -242,14 +242,14 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   public DidiTagModel getTag() {
       if ($change != null) {
-          return (DidiTagModel) $change._access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this});
+          return (DidiTagModel) $change.access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this});
       }
 
     return mTag;
   }
   public void setModel(MapFragmentModel Model) {
       if ($change != null) {
-          $change._access$dispatch("setModel.(Lcom/garnevia/sslapp/MapFragmentModel;)V", new Object[]{this, Model});
+          $change.access$dispatch("setModel.(Lcom/garnevia/sslapp/MapFragmentModel;)V", new Object[]{this, Model});
           return;
       }
 
@@ -264,7 +264,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   public MapFragmentModel getModel() {
       if ($change != null) {
-          return (MapFragmentModel) $change._access$dispatch("getModel.()Lcom/garnevia/sslapp/MapFragmentModel;", new Object[]{this});
+          return (MapFragmentModel) $change.access$dispatch("getModel.()Lcom/garnevia/sslapp/MapFragmentModel;", new Object[]{this});
       }
 
     return mModel;
@@ -273,7 +273,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)});
       }
 
     // localFieldId is the slot index given at registration. An unknown slot returns false and
@@ -296,7 +296,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   private boolean onChangeMapSelectVie(MapSelectViewAllBinding MapSelectVie, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onChangeMapSelectVie.(Lcom/garnevia/sslapp/databinding/MapSelectViewAllBinding;I)Z", new Object[]{this, MapSelectVie, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onChangeMapSelectVie.(Lcom/garnevia/sslapp/databinding/MapSelectViewAllBinding;I)Z", new Object[]{this, MapSelectVie, new Integer(fieldId)});
       }
 
     // Only fieldId 0 marks this include dirty. Any other field id returns false and causes no
@@ -313,7 +313,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   private boolean onChangeTag(DidiTagModel Tag, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, Tag, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, Tag, new Integer(fieldId)});
       }
 
     switch (fieldId) {
@@ -328,7 +328,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   private boolean onChangeAudio(PopBinding Audio, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onChangeAudio.(Lcom/garnevia/sslapp/databinding/PopBinding;I)Z", new Object[]{this, Audio, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onChangeAudio.(Lcom/garnevia/sslapp/databinding/PopBinding;I)Z", new Object[]{this, Audio, new Integer(fieldId)});
       }
 
     switch (fieldId) {
@@ -343,7 +343,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   private boolean onChangeMapSelectVie1(MapSelectView01Binding MapSelectVie, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onChangeMapSelectVie1.(Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;I)Z", new Object[]{this, MapSelectVie, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onChangeMapSelectVie1.(Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;I)Z", new Object[]{this, MapSelectVie, new Integer(fieldId)});
       }
 
     switch (fieldId) {
@@ -358,7 +358,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   private boolean onChangeMapTitleBar(MapTitleBarBinding MapTitleBar, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onChangeMapTitleBar.(Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;I)Z", new Object[]{this, MapTitleBar, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onChangeMapTitleBar.(Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;I)Z", new Object[]{this, MapTitleBar, new Integer(fieldId)});
       }
 
     switch (fieldId) {
@@ -373,7 +373,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   }
   private boolean onChangeTitleBar(IncludeTitlebarBinding TitleBar, int fieldId) {
       if ($change != null) {
-          return (boolean) $change._access$dispatch("onChangeTitleBar.(Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;I)Z", new Object[]{this, TitleBar, new Integer(fieldId)});
+          return (boolean) $change.access$dispatch("onChangeTitleBar.(Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;I)Z", new Object[]{this, TitleBar, new Integer(fieldId)});
       }
 
     switch (fieldId) {
@@ -390,7 +390,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
   @Override
   public void executeBindings() {
       if ($change != null) {
-          $change._access$dispatch("executeBindings.()V", new Object[]{this});
+          $change.access$dispatch("executeBindings.()V", new Object[]{this});
           return;
       }
 
@@ -600,13 +600,13 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
 
                           private void initDefault() {
                               if ($change != null) {
-                                  Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                                  Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                                   Object[] args1 = (Object[]) (args)[0];
                                   // Slot 0 of args1 is set to this before the body is dispatched,
                                   // so the forwarded body runs on the new instance.
                                   initFromArgs(args , null);
                                   (args1)[0] = this;
-                                  $change._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", args1);
+                                  $change.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", args1);
                                   return;
                               }
 
@@ -631,7 +631,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
 
     public OnClickListenerImpl setValue(MapFragmentModel value) {
         if ($change != null) {
-            return (OnClickListenerImpl)$change._access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding$OnClickListenerImpl;", new Object[]{this, value});
+            return (OnClickListenerImpl)$change.access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding$OnClickListenerImpl;", new Object[]{this, value});
         }
 
         this.value = value;
@@ -643,7 +643,7 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
     @Override
     public void onClick(android.view.View arg0) {
         if ($change != null) {
-            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+            $change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
             return;
         }
 
@@ -830,14 +830,14 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
 
       public static FragmentMapModelBinding inflate(LayoutInflater inflater) {
           if ($change != null) {
-              return (FragmentMapModelBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater});
+              return (FragmentMapModelBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater});
           }
 
             return inflate(inflater, DataBindingUtil.getDefaultComponent());
         }
         public static FragmentMapModelBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
             if ($change != null) {
-                return (FragmentMapModelBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater, bindingComponent});
+                return (FragmentMapModelBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater, bindingComponent});
             }
 
             // Inflated with no parent, so layout params from a container are not applied. Use the
@@ -846,28 +846,28 @@ public class FragmentMapModelBinding extends ViewDataBinding  {
         }
       public static FragmentMapModelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
           if ($change != null) {
-              return (FragmentMapModelBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+              return (FragmentMapModelBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
           }
 
             return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         }
         public static FragmentMapModelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
             if ($change != null) {
-                return (FragmentMapModelBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+                return (FragmentMapModelBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
             }
 
                 return (FragmentMapModelBinding) DataBindingUtil.inflate(inflater, 2130968645, root, attachToRoot, bindingComponent);
             }
         public static FragmentMapModelBinding bind(View view) {
             if ($change != null) {
-                return (FragmentMapModelBinding) $change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{view});
+                return (FragmentMapModelBinding) $change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{view});
             }
 
                 return bind(view, DataBindingUtil.getDefaultComponent());
             }
             public static FragmentMapModelBinding bind(View view, DataBindingComponent bindingComponent) {
                 if ($change != null) {
-                    return (FragmentMapModelBinding) $change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{view, bindingComponent});
+                    return (FragmentMapModelBinding) $change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/FragmentMapModelBinding;", new Object[]{view, bindingComponent});
                 }
 
                 // Only the root of this layout passes, recognised by its tag. Any other view

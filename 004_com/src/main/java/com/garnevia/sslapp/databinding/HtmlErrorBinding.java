@@ -38,7 +38,7 @@ public class HtmlErrorBinding extends ViewDataBinding  {
     public void invalidateAll() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            change.access$dispatch("invalidateAll.()V", new Object[]{this});
         } else {
             synchronized(this) {
                 // Written under the same lock that executeBindings uses to read and clear, so a
@@ -52,7 +52,7 @@ public class HtmlErrorBinding extends ViewDataBinding  {
     public boolean hasPendingBindings() {
         IncrementalChange change = $change;
         if(change != null) {
-            return ((Boolean)change._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean)change.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         } else {
             synchronized(this) {
                 return this.mDirtyFlags != 0L;
@@ -66,7 +66,7 @@ public class HtmlErrorBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         IncrementalChange change = $change;
         if(change != null) {
-            return ((Boolean)change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, Integer.valueOf(variableId), variable})).booleanValue();
+            return ((Boolean)change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, Integer.valueOf(variableId), variable})).booleanValue();
         } else {
             return false;
         }
@@ -75,7 +75,7 @@ public class HtmlErrorBinding extends ViewDataBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange change = $change;
         if(change != null) {
-            return ((Boolean)change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId)})).booleanValue();
+            return ((Boolean)change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId)})).booleanValue();
         } else {
             switch(localFieldId) {
                 default:
@@ -87,7 +87,7 @@ public class HtmlErrorBinding extends ViewDataBinding  {
     public void executeBindings() {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("executeBindings.()V", new Object[]{this});
+            change.access$dispatch("executeBindings.()V", new Object[]{this});
         } else {
             long dirtyFlags = 0L;
             // Reads and zeroes the flags atomically, which leaves hasPendingBindings false
@@ -119,35 +119,35 @@ public class HtmlErrorBinding extends ViewDataBinding  {
 
     public static HtmlErrorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange change = $change;
-        return change != null ? (HtmlErrorBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, root, Boolean.valueOf(attachToRoot)}):inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return change != null ? (HtmlErrorBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, root, Boolean.valueOf(attachToRoot)}):inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static HtmlErrorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
-        return change != null ? (HtmlErrorBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, root, Boolean.valueOf(attachToRoot), bindingComponent}):(HtmlErrorBinding) DataBindingUtil.inflate(inflater, R.layout.html_error, root, attachToRoot, bindingComponent);
+        return change != null ? (HtmlErrorBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, root, Boolean.valueOf(attachToRoot), bindingComponent}):(HtmlErrorBinding) DataBindingUtil.inflate(inflater, R.layout.html_error, root, attachToRoot, bindingComponent);
     }
 
     public static HtmlErrorBinding inflate(LayoutInflater inflater) {
         IncrementalChange change = $change;
-        return change != null ? (HtmlErrorBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater}):inflate(inflater, DataBindingUtil.getDefaultComponent());
+        return change != null ? (HtmlErrorBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater}):inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static HtmlErrorBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         // Inflates with no parent, and bind then checks that the result really came from
         // html_error.
-        return change != null ? (HtmlErrorBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, bindingComponent}):(HtmlErrorBinding)bind(inflater.inflate(R.layout.html_error, (ViewGroup)null, false), bindingComponent);
+        return change != null ? (HtmlErrorBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, bindingComponent}):(HtmlErrorBinding)bind(inflater.inflate(R.layout.html_error, (ViewGroup)null, false), bindingComponent);
     }
 
     public static HtmlErrorBinding bind(View view) {
         IncrementalChange change = $change;
-        return change != null ? (HtmlErrorBinding)change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{view}):bind(view, DataBindingUtil.getDefaultComponent());
+        return change != null ? (HtmlErrorBinding)change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{view}):bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static HtmlErrorBinding bind(View view, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if(change != null) {
-            return (HtmlErrorBinding)change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{view, bindingComponent});
+            return (HtmlErrorBinding)change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{view, bindingComponent});
         } else {
             // A view from any other layout, or one with no tag, fails here with its tag in the
             // message. A null tag shows as "null".

@@ -62,7 +62,7 @@ public class IncludeTitlebarBinding extends ViewDataBinding {
     public void invalidateAll() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("invalidateAll.()V", new Object[]{this});
+            incrementalChange.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         synchronized (this) {
@@ -76,7 +76,7 @@ public class IncludeTitlebarBinding extends ViewDataBinding {
         boolean z;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         }
         synchronized (this) {
             // Any nonzero flag value, including the initial -1, means a rebind is pending.
@@ -88,19 +88,19 @@ public class IncludeTitlebarBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         IncrementalChange incrementalChange = $change;
         // This layout declares no variables, so every id is rejected with false.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue() : false;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue() : false;
     }
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange incrementalChange = $change;
         // No observable fields are bound, so changes are never reported.
-        return incrementalChange != null ? ((Boolean) incrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue() : false;
+        return incrementalChange != null ? ((Boolean) incrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue() : false;
     }
 
     public void executeBindings() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("executeBindings.()V", new Object[]{this});
+            incrementalChange.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long dirtyFlags;
@@ -114,38 +114,38 @@ public class IncludeTitlebarBinding extends ViewDataBinding {
 
     public static IncludeTitlebarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)}) : inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)}) : inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IncludeTitlebarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (IncludeTitlebarBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+            return (IncludeTitlebarBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         }
         return (IncludeTitlebarBinding) DataBindingUtil.inflate(inflater, R.layout.include_titlebar, root, attachToRoot, bindingComponent);
     }
 
     public static IncludeTitlebarBinding inflate(LayoutInflater inflater) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater}) : inflate(inflater, DataBindingUtil.getDefaultComponent());
+        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater}) : inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static IncludeTitlebarBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalChange = $change;
         // The layout is inflated with no parent, so the root gets no layout params from a
         // container.
-        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater, bindingComponent}) : bind(inflater.inflate(R.layout.include_titlebar, null, false), bindingComponent);
+        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{inflater, bindingComponent}) : bind(inflater.inflate(R.layout.include_titlebar, null, false), bindingComponent);
     }
 
     public static IncludeTitlebarBinding bind(View view) {
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{view}) : bind(view, DataBindingUtil.getDefaultComponent());
+        return incrementalChange != null ? (IncludeTitlebarBinding) incrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{view}) : bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static IncludeTitlebarBinding bind(View view, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (IncludeTitlebarBinding) incrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{view, bindingComponent});
+            return (IncludeTitlebarBinding) incrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/IncludeTitlebarBinding;", new Object[]{view, bindingComponent});
         } else if ("layout/include_titlebar_0".equals(view.getTag())) {
             return new IncludeTitlebarBinding(bindingComponent, view);
         } else {

@@ -120,7 +120,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
         // of this code.
         IncrementalChange change = $change;
         if (change != null) {
-             change._access$dispatch("invalidateAll.()V", new Object[]{this});
+             change.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
 
@@ -136,7 +136,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         }
 
         synchronized(this) {
@@ -151,7 +151,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("setVariable.(ILjava/lang/Object;)Z",
+            return ((Boolean) change.access$dispatch("setVariable.(ILjava/lang/Object;)Z",
                     new Object[]{this, new Integer(variableId), variable})).booleanValue();
         }
 
@@ -169,7 +169,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public void setModel(MapFragmentModel Model) {
         IncrementalChange change = $change;
         if (change != null) {
-             change._access$dispatch("setModel.(Lcom/garnevia/sslapp/MapFragmentModel;)V", new Object[]{this, Model});
+             change.access$dispatch("setModel.(Lcom/garnevia/sslapp/MapFragmentModel;)V", new Object[]{this, Model});
             return;
         }
 
@@ -189,7 +189,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public MapFragmentModel getModel() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (MapFragmentModel) change._access$dispatch("getModel.()Lcom/garnevia/sslapp/MapFragmentModel;", new Object[]{this});
+            return (MapFragmentModel) change.access$dispatch("getModel.()Lcom/garnevia/sslapp/MapFragmentModel;", new Object[]{this});
         }
 
         return mModel;
@@ -199,7 +199,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",
+            return ((Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",
                     new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
         }
 
@@ -212,7 +212,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public void executeBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-             change._access$dispatch("executeBindings.()V", new Object[]{this});
+             change.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
 
@@ -269,7 +269,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
         public OnClickListenerImpl setValue(MapFragmentModel value) {
               IncrementalChange local = $change;
               if (local != null) {
-                 return (OnClickListenerImpl) local._access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl;", new Object[]{this, value});
+                 return (OnClickListenerImpl) local.access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl;", new Object[]{this, value});
               }
 
             this.value = value;
@@ -281,7 +281,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
               IncrementalChange local = $change;
               if (local != null) {
-                 local._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+                 local.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
                  return;
               }
 
@@ -298,11 +298,11 @@ public class MapSelectView01Binding extends ViewDataBinding {
         private void init$0() {
               IncrementalChange local = $change;
               if (local != null) {
-                  Object[] args = (Object[]) local._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                  Object[] args = (Object[]) local.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                   Object[] res = (Object[]) args[0];
                   init$1(args, null);
                   res[0] = this;
-                  local._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl;[Ljava/lang/Object;)V", res);
+                  local.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl;[Ljava/lang/Object;)V", res);
               }
         }
         private void init$1(Object[] args, InstantReloadException servedFromSuper) {
@@ -408,7 +408,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
         public OnClickListenerImpl1 setValue(MapFragmentModel value) {
               IncrementalChange local = $change;
               if (local != null) {
-                 return (OnClickListenerImpl1) local._access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl1;", new Object[]{this, value});
+                 return (OnClickListenerImpl1) local.access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl1;", new Object[]{this, value});
               }
 
             this.value = value;
@@ -419,7 +419,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
               IncrementalChange local = $change;
               if (local != null) {
-                 local._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
+                 local.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, arg0});
                  return;
               }
 
@@ -432,11 +432,11 @@ public class MapSelectView01Binding extends ViewDataBinding {
         private void init$0() {
               IncrementalChange local = $change;
               if (local != null) {
-                  Object[] args = (Object[]) local._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                  Object[] args = (Object[]) local.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                   Object[] res = (Object[]) args[0];
                   init$1(args, null);
                   res[0] = this;
-                  local._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl1;[Ljava/lang/Object;)V", res);
+                  local.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/MapSelectView01Binding$OnClickListenerImpl1;[Ljava/lang/Object;)V", res);
               }
         }
         private void init$1(Object[] args, InstantReloadException servedFromSuper) {
@@ -524,7 +524,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
         public static MapSelectView01Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapSelectView01Binding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+        return (MapSelectView01Binding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
         }
 
         // Uses the process-wide default component. It may be null if none has been set.
@@ -533,7 +533,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public static MapSelectView01Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapSelectView01Binding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+        return (MapSelectView01Binding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         }
 
         // DataBindingUtil inflates the layout and creates this binding itself, so the bind() tag
@@ -543,7 +543,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public static MapSelectView01Binding inflate(android.view.LayoutInflater inflater) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapSelectView01Binding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater});
+        return (MapSelectView01Binding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater});
         }
 
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -551,7 +551,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public static MapSelectView01Binding inflate(android.view.LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapSelectView01Binding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater, bindingComponent});
+        return (MapSelectView01Binding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{inflater, bindingComponent});
         }
 
         // Inflates with no parent, so the root gets no layout params from a container and is not
@@ -561,7 +561,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public static MapSelectView01Binding bind(android.view.View view) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapSelectView01Binding) change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{view});
+        return (MapSelectView01Binding) change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{view});
         }
 
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -569,7 +569,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
     public static MapSelectView01Binding bind(android.view.View view, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapSelectView01Binding) change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{view, bindingComponent});
+        return (MapSelectView01Binding) change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapSelectView01Binding;", new Object[]{view, bindingComponent});
         }
 
         // The root view must carry this layout's binding tag. A view from another layout, or one

@@ -63,7 +63,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
         // there and skips its own body.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("invalidateAll.()V" ,new Object[]{this});
+            change.access$dispatch("invalidateAll.()V" ,new Object[]{this});
         } else { 
             synchronized(this) {
                     // Assigning 0x2 also drops any pending 0x1 bit; this is harmless because
@@ -78,7 +78,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("hasPendingBindings.()Z" ,new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("hasPendingBindings.()Z" ,new Object[]{this})).booleanValue();
         } else { 
             synchronized(this) {
                 if (mDirtyFlags != 0) {
@@ -92,7 +92,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("setVariable.(ILjava/lang/Object;)Z" ,new Object[]{this,variableId,variable})).booleanValue();
+            return ((Boolean) change.access$dispatch("setVariable.(ILjava/lang/Object;)Z" ,new Object[]{this,variableId,variable})).booleanValue();
         } else { 
             boolean variableSet = true;
                 switch (variableId) {
@@ -111,7 +111,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public void setModel(MapFragmentModel Model) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setModel.(Lcom/garnevia/sslapp/MapFragmentModel;)V" ,new Object[]{this,Model});
+            change.access$dispatch("setModel.(Lcom/garnevia/sslapp/MapFragmentModel;)V" ,new Object[]{this,Model});
         } else { 
             this.mModel = Model;
             synchronized(this) {
@@ -126,7 +126,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public MapFragmentModel getModel() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (MapFragmentModel) change._access$dispatch("getModel.()Lcom/garnevia/sslapp/MapFragmentModel;" ,new Object[]{this});
+            return (MapFragmentModel) change.access$dispatch("getModel.()Lcom/garnevia/sslapp/MapFragmentModel;" ,new Object[]{this});
         } else { 
             return mModel;
         }
@@ -136,7 +136,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z" ,new Object[]{this,localFieldId,object,fieldId})).booleanValue();
+            return ((Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z" ,new Object[]{this,localFieldId,object,fieldId})).booleanValue();
         } else { 
             // No observable fields are tracked, so every field change is ignored.
             switch (localFieldId) {
@@ -150,7 +150,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public void executeBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("executeBindings.()V" ,new Object[]{this});
+            change.access$dispatch("executeBindings.()V" ,new Object[]{this});
         } else { 
             // Take and clear the dirty bits under the lock, then bind outside it; a setModel or
             // invalidateAll that runs meanwhile sets bits again and is picked up by the next pass.
@@ -198,7 +198,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
         public OnClickListenerImpl setValue(MapFragmentModel value) {
             IncrementalChange change = $change;
             if (change != null) {
-                return (OnClickListenerImpl)change._access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding$OnClickListenerImpl;" ,new Object[]{this,value});
+                return (OnClickListenerImpl)change.access$dispatch("setValue.(Lcom/garnevia/sslapp/MapFragmentModel;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding$OnClickListenerImpl;" ,new Object[]{this,value});
             } else { 
                 this.value = value;
                 // A null model yields a null listener rather than one whose onClick would call
@@ -210,7 +210,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
         public void onClick(android.view.View arg0) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("onClick.(Landroid/view/View;)V" ,new Object[]{this,arg0});
+                change.access$dispatch("onClick.(Landroid/view/View;)V" ,new Object[]{this,arg0});
             } else { 
                 this.value.handleEvent(arg0);
             }
@@ -242,11 +242,11 @@ public class MapTitleBarBinding extends ViewDataBinding {
         private void init$0(){
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] tmp_bindings=(Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/MapTitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;" ,new Object[]{null,new Object[0]});
+                Object[] tmp_bindings=(Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/MapTitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;" ,new Object[]{null,new Object[0]});
                 Object[] tmp_bindings_rec=(Object[])tmp_bindings[0];
                 init$1(tmp_bindings,null);
                 tmp_bindings_rec[0]=this;
-                change._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/MapTitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)V" ,tmp_bindings_rec);
+                change.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/MapTitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)V" ,tmp_bindings_rec);
             }
         }
 
@@ -255,7 +255,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public static MapTitleBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapTitleBarBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater,root,Boolean.valueOf(attachToRoot)});
+        return (MapTitleBarBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater,root,Boolean.valueOf(attachToRoot)});
         } else { 
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -263,7 +263,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public static MapTitleBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapTitleBarBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater,root,Boolean.valueOf(attachToRoot),bindingComponent});
+        return (MapTitleBarBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater,root,Boolean.valueOf(attachToRoot),bindingComponent});
         } else { 
         return android.databinding.DataBindingUtil.<MapTitleBarBinding>inflate(inflater, R.layout.map_title_bar, root, attachToRoot, bindingComponent);
         }
@@ -272,7 +272,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public static MapTitleBarBinding inflate(LayoutInflater inflater) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapTitleBarBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater});
+        return (MapTitleBarBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater});
         } else { 
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -280,7 +280,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public static MapTitleBarBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapTitleBarBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater,bindingComponent});
+        return (MapTitleBarBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{inflater,bindingComponent});
         } else { 
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
@@ -291,7 +291,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public static MapTitleBarBinding bind(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapTitleBarBinding)change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{view});
+        return (MapTitleBarBinding)change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{view});
         } else { 
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -299,7 +299,7 @@ public class MapTitleBarBinding extends ViewDataBinding {
     public static MapTitleBarBinding bind(View view, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-        return (MapTitleBarBinding)change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{view,bindingComponent});
+        return (MapTitleBarBinding)change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/MapTitleBarBinding;" ,new Object[]{view,bindingComponent});
         } else { 
         // Only a view inflated from map_title_bar carries this tag; any other view fails fast
         // instead of yielding a binding with wrongly cast fields.

@@ -101,7 +101,7 @@ public class PopBinding extends ViewDataBinding {
         // When an IncrementalChange is installed, this method and every other method below forward
         // to it and skip their own body.
         if (change != null) {
-            change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            change.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         synchronized (this) {
@@ -116,7 +116,7 @@ public class PopBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         }
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -133,7 +133,7 @@ public class PopBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue();
+            return ((Boolean) change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue();
         }
         boolean variableSet = true;
         switch (variableId) {
@@ -152,7 +152,7 @@ public class PopBinding extends ViewDataBinding {
     public void setTag(DidiTagModel Tag) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, Tag});
+            change.access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, Tag});
             return;
         }
         // Registering as field 0 makes later changes inside the model arrive at onChangeTag.
@@ -167,13 +167,13 @@ public class PopBinding extends ViewDataBinding {
 
     public DidiTagModel getTag() {
         IncrementalChange change = $change;
-        return change != null ? (DidiTagModel) change._access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this}) : this.mTag;
+        return change != null ? (DidiTagModel) change.access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this}) : this.mTag;
     }
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
         }
         switch (localFieldId) {
             case 0:
@@ -188,7 +188,7 @@ public class PopBinding extends ViewDataBinding {
     private boolean onChangeTag(DidiTagModel Tag, int fieldId) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, Tag, new Integer(fieldId)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, Tag, new Integer(fieldId)})).booleanValue();
         }
         // Only field id 0 marks the binding dirty. Any other field change is ignored and reported
         // as unhandled.
@@ -206,7 +206,7 @@ public class PopBinding extends ViewDataBinding {
     private boolean onChangeAudioPrepare(ViewDidiAudioBinding AudioPrepare, int fieldId) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("onChangeAudioPrepare.(Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;I)Z", new Object[]{this, AudioPrepare, new Integer(fieldId)})).booleanValue();
+            return ((Boolean) change.access$dispatch("onChangeAudioPrepare.(Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;I)Z", new Object[]{this, AudioPrepare, new Integer(fieldId)})).booleanValue();
         }
         // Maps a change in the included binding to bit 2. Any other field id is ignored.
         switch (fieldId) {
@@ -223,7 +223,7 @@ public class PopBinding extends ViewDataBinding {
     public void executeBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("executeBindings.()V", new Object[]{this});
+            change.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long dirtyFlags;
@@ -248,7 +248,7 @@ public class PopBinding extends ViewDataBinding {
     public static PopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PopBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+            return (PopBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
         }
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -256,7 +256,7 @@ public class PopBinding extends ViewDataBinding {
     public static PopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PopBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+            return (PopBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         }
         return (PopBinding) DataBindingUtil.inflate(inflater, 2130968676, root, attachToRoot, bindingComponent);
     }
@@ -264,7 +264,7 @@ public class PopBinding extends ViewDataBinding {
     public static PopBinding inflate(LayoutInflater inflater) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PopBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater});
+            return (PopBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater});
         }
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -272,7 +272,7 @@ public class PopBinding extends ViewDataBinding {
     public static PopBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PopBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater, bindingComponent});
+            return (PopBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{inflater, bindingComponent});
         }
         // Inflating with a null parent means the root's layout_* attributes are not applied until
         // the caller attaches the view.
@@ -282,7 +282,7 @@ public class PopBinding extends ViewDataBinding {
     public static PopBinding bind(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PopBinding) change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{view});
+            return (PopBinding) change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{view});
         }
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -290,7 +290,7 @@ public class PopBinding extends ViewDataBinding {
     public static PopBinding bind(View view, DataBindingComponent bindingComponent) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (PopBinding) change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{view, bindingComponent});
+            return (PopBinding) change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/PopBinding;", new Object[]{view, bindingComponent});
         } else if ("layout/pop_0".equals(view.getTag())) {
             return new PopBinding(bindingComponent, view);
         } else {

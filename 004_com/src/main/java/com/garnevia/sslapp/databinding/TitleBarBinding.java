@@ -81,7 +81,7 @@ public class TitleBarBinding extends ViewDataBinding {
     public void invalidateAll() {
        IncrementalChange change = $change;
        if (change != null)  {
-           change._access$dispatch(
+           change.access$dispatch(
                    "invalidateAll.()V",
                    new java.lang.Object[] {
                            this
@@ -103,7 +103,7 @@ public class TitleBarBinding extends ViewDataBinding {
        if (change != null)  {
            return
                    ((Boolean)
-                           change._access$dispatch(
+                           change.access$dispatch(
                                    "hasPendingBindings.()Z",
                                    new java.lang.Object[] {
                                            this
@@ -125,7 +125,7 @@ public class TitleBarBinding extends ViewDataBinding {
        if (change != null)  {
            return
                    ((Boolean)
-                           change._access$dispatch(
+                           change.access$dispatch(
                                    "setVariable.(ILjava/lang/Object;)Z",
                                    new java.lang.Object[] {
                                            this,
@@ -152,7 +152,7 @@ public class TitleBarBinding extends ViewDataBinding {
     public void setTitle(com.garnevia.sslapp.Titlebar Title)    {
        IncrementalChange change = $change;
        if (change != null)  {
-           change._access$dispatch(
+           change.access$dispatch(
                    "setTitle.(Lcom/garnevia/sslapp/Titlebar;)V",
                    new java.lang.Object[] {
                            this,
@@ -174,7 +174,7 @@ public class TitleBarBinding extends ViewDataBinding {
 
     public com.garnevia.sslapp.Titlebar getTitle()    {
        IncrementalChange change = $change;
-       if (change != null)  return (com.garnevia.sslapp.Titlebar) change._access$dispatch("getTitle.()Lcom/garnevia/sslapp/Titlebar;",new java.lang.Object[]{this});else return mTitle;
+       if (change != null)  return (com.garnevia.sslapp.Titlebar) change.access$dispatch("getTitle.()Lcom/garnevia/sslapp/Titlebar;",new java.lang.Object[]{this});else return mTitle;
     }
 
     @Override
@@ -183,14 +183,14 @@ public class TitleBarBinding extends ViewDataBinding {
        // The base class was given 0 observed fields, so no field change ever marks this binding
        // dirty. A Titlebar mutated in place is not reflected until setTitle or invalidateAll is
        // called again.
-       if (change != null)  return ((Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",new java.lang.Object[]{this,new java.lang.Integer(localFieldId),object,new java.lang.Integer(fieldId)})).booleanValue();else return false;
+       if (change != null)  return ((Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",new java.lang.Object[]{this,new java.lang.Integer(localFieldId),object,new java.lang.Integer(fieldId)})).booleanValue();else return false;
     }
 
     @Override
     public void executeBindings()  {
        IncrementalChange change = $change;
        if (change != null)  {
-           change._access$dispatch("executeBindings.()V",new java.lang.Object[]{this});return ;
+           change.access$dispatch("executeBindings.()V",new java.lang.Object[]{this});return ;
         }
         else {
             long dirtyFlags;
@@ -246,35 +246,35 @@ public class TitleBarBinding extends ViewDataBinding {
      */
     public static com.garnevia.sslapp.databinding.TitleBarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot)    {
        IncrementalChange change = $change;
-       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater,root,new java.lang.Boolean(attachToRoot)});else return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater,root,new java.lang.Boolean(attachToRoot)});else return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static com.garnevia.sslapp.databinding.TitleBarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent)    {
        IncrementalChange change = $change;
        // The layout id here must match the layout whose root carries the tag checked in bind.
-       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater,root,new java.lang.Boolean(attachToRoot),bindingComponent});else return android.databinding.DataBindingUtil.<com.garnevia.sslapp.databinding.TitleBarBinding>inflate(inflater, 2130968690, root, attachToRoot, bindingComponent);
+       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater,root,new java.lang.Boolean(attachToRoot),bindingComponent});else return android.databinding.DataBindingUtil.<com.garnevia.sslapp.databinding.TitleBarBinding>inflate(inflater, 2130968690, root, attachToRoot, bindingComponent);
     }
 
     public static com.garnevia.sslapp.databinding.TitleBarBinding inflate(android.view.LayoutInflater inflater)    {
        IncrementalChange change = $change;
-       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater});else return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater});else return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static com.garnevia.sslapp.databinding.TitleBarBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent)    {
        IncrementalChange change = $change;
        // Inflated without a parent and not attached, so the layout's own root layout parameters
        // are not applied. The result still goes through the tag check in bind.
-       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater,bindingComponent});else return bind(inflater.inflate(2130968690, null, false), bindingComponent);
+       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{inflater,bindingComponent});else return bind(inflater.inflate(2130968690, null, false), bindingComponent);
     }
 
     public static com.garnevia.sslapp.databinding.TitleBarBinding bind(android.view.View view)    {
        IncrementalChange change = $change;
-       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{view});else return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{view});else return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static com.garnevia.sslapp.databinding.TitleBarBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent)    {
        IncrementalChange change = $change;
-       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{view,bindingComponent});else {
+       if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding) change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/TitleBarBinding;",new java.lang.Object[]{view,bindingComponent});else {
             // The constant is on the left, so a view with no tag fails this check with the
             // exception below rather than a NullPointerException.
             if (!"layout/title_bar_0".equals(view.getTag())) {
@@ -407,7 +407,7 @@ public class TitleBarBinding extends ViewDataBinding {
 
         public OnClickListenerImpl() {initDefault();}
 
-        public OnClickListenerImpl setValue(com.garnevia.sslapp.Titlebar value)  {IncrementalChange change = $change; if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding.OnClickListenerImpl) change._access$dispatch("setValue.(Lcom/garnevia/sslapp/Titlebar;)Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl;",new java.lang.Object[]{this,value});else {       this.    value=value;
+        public OnClickListenerImpl setValue(com.garnevia.sslapp.Titlebar value)  {IncrementalChange change = $change; if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding.OnClickListenerImpl) change.access$dispatch("setValue.(Lcom/garnevia/sslapp/Titlebar;)Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl;",new java.lang.Object[]{this,value});else {       this.    value=value;
             // A null title gives the caller no listener at all, so the view gets no handler
             // instead of one that would fail on click.
             return value == null ? null : this;}
@@ -415,7 +415,7 @@ public class TitleBarBinding extends ViewDataBinding {
 
         @Override
 
-        public void onClick(android.view.View view)  {IncrementalChange change = $change; if (change != null)  change._access$dispatch("onClick.(Landroid/view/View;)V",new java.lang.Object[]{this,view});else {
+        public void onClick(android.view.View view)  {IncrementalChange change = $change; if (change != null)  change.access$dispatch("onClick.(Landroid/view/View;)V",new java.lang.Object[]{this,view});else {
                 // value is non-null whenever executeBindings attaches this instance, because it is
                 // attached only after setValue got a non-null title.
                 this.value.returnBack(view);
@@ -473,7 +473,7 @@ public class TitleBarBinding extends ViewDataBinding {
             // initFromArgs checks that selector, then init$body runs with this placed in slot 0.
             IncrementalChange change = $change;
             if (change != null)  {
-                final Object[] args = (Object[]) change._access$dispatch(
+                final Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", 
                     new java.lang.Object[] {
                             null, new Object[0]
@@ -483,7 +483,7 @@ public class TitleBarBinding extends ViewDataBinding {
                 // Must be set before init$body is dispatched, because that body receives its
                 // instance through slot 0.
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)V",bodyArgs);
+                change.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl;[Ljava/lang/Object;)V",bodyArgs);
             }
          else {
             }
@@ -551,7 +551,7 @@ public class TitleBarBinding extends ViewDataBinding {
 
         public OnClickListenerImpl1() {initDefault();}
 
-        public OnClickListenerImpl1 setValue(com.garnevia.sslapp.Titlebar value)  {IncrementalChange change = $change; if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding.OnClickListenerImpl1) change._access$dispatch("setValue.(Lcom/garnevia/sslapp/Titlebar;)Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl1;",new java.lang.Object[]{this,value});else {       this.    value=value;
+        public OnClickListenerImpl1 setValue(com.garnevia.sslapp.Titlebar value)  {IncrementalChange change = $change; if (change != null)  return (com.garnevia.sslapp.databinding.TitleBarBinding.OnClickListenerImpl1) change.access$dispatch("setValue.(Lcom/garnevia/sslapp/Titlebar;)Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl1;",new java.lang.Object[]{this,value});else {       this.    value=value;
             // As in OnClickListenerImpl, a null title yields no listener, so the keep text gets no
             // click handler.
             return value == null ? null : this;}
@@ -559,7 +559,7 @@ public class TitleBarBinding extends ViewDataBinding {
 
         @Override
 
-        public void onClick(android.view.View view)  {IncrementalChange change = $change; if (change != null)  change._access$dispatch("onClick.(Landroid/view/View;)V",new java.lang.Object[]{this,view});else {
+        public void onClick(android.view.View view)  {IncrementalChange change = $change; if (change != null)  change.access$dispatch("onClick.(Landroid/view/View;)V",new java.lang.Object[]{this,view});else {
                 // Safe to dereference for the same reason as in OnClickListenerImpl: this instance
                 // is only attached after a non-null setValue.
                 this.value.SaveParams(view);
@@ -616,7 +616,7 @@ public class TitleBarBinding extends ViewDataBinding {
             if (change != null)  {
                 // Same handshake as in OnClickListenerImpl: element 0 of the result holds the body
                 // arguments and element 1 the selector checked in initFromArgs.
-                final Object[] args = (Object[]) change._access$dispatch(
+                final Object[] args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", 
                     new java.lang.Object[] {
                             null, new Object[0]
@@ -624,7 +624,7 @@ public class TitleBarBinding extends ViewDataBinding {
                 final Object[] bodyArgs = (Object[]) args[0];
                 initFromArgs(args, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V",bodyArgs);
+                change.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/TitleBarBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V",bodyArgs);
             }
          else {
             }

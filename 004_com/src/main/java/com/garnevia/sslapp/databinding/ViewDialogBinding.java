@@ -92,7 +92,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public void invalidateAll() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("invalidateAll.()V", new Object[] {this});
+            localChange.access$dispatch("invalidateAll.()V", new Object[] {this});
         } else {
             synchronized(this) {
                     // Assigning rather than OR-ing is enough here. 0x4 passes both the 0x5 and 0x6
@@ -112,7 +112,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public boolean hasPendingBindings() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Boolean) localChange._access$dispatch("hasPendingBindings.()Z", new Object[] {this});
+            return (Boolean) localChange.access$dispatch("hasPendingBindings.()Z", new Object[] {this});
         } else {
             synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -131,7 +131,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Boolean) localChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] {this, variableId, variable});
+            return (Boolean) localChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] {this, variableId, variable});
         } else {
             boolean variableSet = true;
             switch (variableId) {
@@ -158,7 +158,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public void setDialog(DialogUtilModel dialog) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setDialog.(Lcom/garnevia/sslapp/View/DialogUtilModel;)V", new Object[] {this, dialog});
+            localChange.access$dispatch("setDialog.(Lcom/garnevia/sslapp/View/DialogUtilModel;)V", new Object[] {this, dialog});
         } else {
             this.mDialog = dialog;
             synchronized(this) {
@@ -173,7 +173,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public DialogUtilModel getDialog() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (DialogUtilModel) localChange._access$dispatch("getDialog.()Lcom/garnevia/sslapp/View/DialogUtilModel;", new Object[] {this});
+            return (DialogUtilModel) localChange.access$dispatch("getDialog.()Lcom/garnevia/sslapp/View/DialogUtilModel;", new Object[] {this});
         } else {
             return mDialog;
         }
@@ -187,7 +187,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public void setClick(DialogClick click) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("setClick.(Lcom/garnevia/sslapp/View/DialogClick;)V", new Object[] {this, click});
+            localChange.access$dispatch("setClick.(Lcom/garnevia/sslapp/View/DialogClick;)V", new Object[] {this, click});
         } else {
             this.mClick = click;
             synchronized(this) {
@@ -202,7 +202,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public DialogClick getClick() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (DialogClick) localChange._access$dispatch("getClick.()Lcom/garnevia/sslapp/View/DialogClick;", new Object[] {this});
+            return (DialogClick) localChange.access$dispatch("getClick.()Lcom/garnevia/sslapp/View/DialogClick;", new Object[] {this});
         } else {
             return mClick;
         }
@@ -215,7 +215,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Boolean) localChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] {this, localFieldId, object, fieldId});
+            return (Boolean) localChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] {this, localFieldId, object, fieldId});
         } else {
             return false;
         }
@@ -228,7 +228,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public void executeBindings() {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("executeBindings.()V", new Object[] {this});
+            localChange.access$dispatch("executeBindings.()V", new Object[] {this});
         } else {
             // The flags are copied and cleared in one locked step. A setter running on another
             // thread during this pass then sets its bit for the next pass, instead of having it
@@ -347,7 +347,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         public ViewDialogBinding.OnClickListenerImpl setValue(com.garnevia.sslapp.View.DialogClick value) {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                return (ViewDialogBinding.OnClickListenerImpl) localChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/View/DialogClick;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl;", new Object[] {this, value});
+                return (ViewDialogBinding.OnClickListenerImpl) localChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/View/DialogClick;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl;", new Object[] {this, value});
             } else {
                 this.value = value;
                 // Returns null for a null value, so the result can be used directly as the view's
@@ -360,7 +360,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         public void onClick(android.view.View arg0) {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, arg0});
+                localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, arg0});
             } else {
                 // Forwards to ImageClose on the DialogClick from the most recent setValue.
                 this.value.ImageClose(arg0);
@@ -375,11 +375,11 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         private void initDefault() {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                final Object[] init$args = (Object[]) localChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[] {}});
+                final Object[] init$args = (Object[]) localChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[] {}});
                 final Object[] init$body = (Object[]) init$args[0];
                 initFromArgs(init$args);
                 init$body[0] = this;
-                localChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", init$body);
+                localChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", init$body);
             }
             
         }
@@ -495,7 +495,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         public ViewDialogBinding.OnClickListenerImpl1 setValue(com.garnevia.sslapp.View.DialogClick value) {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                return (ViewDialogBinding.OnClickListenerImpl1) localChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/View/DialogClick;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl1;", new Object[] {this, value});
+                return (ViewDialogBinding.OnClickListenerImpl1) localChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/View/DialogClick;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl1;", new Object[] {this, value});
             } else {
                 this.value = value;
                 return this.value == null ? null : this;
@@ -506,7 +506,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         public void onClick(android.view.View arg0) {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, arg0});
+                localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, arg0});
             } else {
                 // Forwards to OK on the DialogClick from the most recent setValue.
                 this.value.OK(arg0);
@@ -516,11 +516,11 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         private void initDefault() {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                final Object[] init$args = (Object[]) localChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[] {}});
+                final Object[] init$args = (Object[]) localChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[] {}});
                 final Object[] init$body = (Object[]) init$args[0];
                 initFromArgs(init$args);
                 init$body[0] = this;
-                localChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V", init$body);
+                localChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl1;[Ljava/lang/Object;)V", init$body);
             }
             
         }
@@ -622,7 +622,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         public ViewDialogBinding.OnClickListenerImpl2 setValue(com.garnevia.sslapp.View.DialogClick value) {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                return (ViewDialogBinding.OnClickListenerImpl2) localChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/View/DialogClick;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl2;", new Object[] {this, value});
+                return (ViewDialogBinding.OnClickListenerImpl2) localChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/View/DialogClick;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl2;", new Object[] {this, value});
             } else {
                 this.value = value;
                 return this.value == null ? null : this;
@@ -633,7 +633,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         public void onClick(android.view.View arg0) {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                localChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, arg0});
+                localChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, arg0});
             } else {
                 // Forwards to NO on the DialogClick from the most recent setValue.
                 this.value.NO(arg0);
@@ -643,11 +643,11 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         private void initDefault() {
             final IncrementalChange localChange = $change;
             if (localChange != null) {
-                final Object[] init$args = (Object[]) localChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[] {}});
+                final Object[] init$args = (Object[]) localChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, new Object[] {}});
                 final Object[] init$body = (Object[]) init$args[0];
                 initFromArgs(init$args);
                 init$body[0] = this;
-                localChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl2;[Ljava/lang/Object;)V", init$body);
+                localChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDialogBinding$OnClickListenerImpl2;[Ljava/lang/Object;)V", init$body);
             }
             
         }
@@ -746,7 +746,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public static ViewDialogBinding bind(View root) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ViewDialogBinding) localChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {root});
+            return (ViewDialogBinding) localChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {root});
         } else {
             // Uses the default DataBindingComponent held by DataBindingUtil, which is null when
             // none was set.
@@ -765,7 +765,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public static ViewDialogBinding bind(View root, android.databinding.DataBindingComponent bindingComponent) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ViewDialogBinding) localChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {root, bindingComponent});
+            return (ViewDialogBinding) localChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {root, bindingComponent});
         } else {
             // The root must carry the tag this layout gets when it is inflated through data
             // binding. Any other view, including one with no tag, throws here, and the message
@@ -783,7 +783,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public static ViewDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ViewDialogBinding) localChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, root, attachToRoot});
+            return (ViewDialogBinding) localChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, root, attachToRoot});
         } else {
             return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -797,7 +797,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public static ViewDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ViewDialogBinding) localChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, root, attachToRoot, bindingComponent});
+            return (ViewDialogBinding) localChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, root, attachToRoot, bindingComponent});
         } else {
             return (ViewDialogBinding)android.databinding.DataBindingUtil.<ViewDialogBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_dialog, root, attachToRoot, bindingComponent);
         }
@@ -807,7 +807,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public static ViewDialogBinding inflate(LayoutInflater inflater) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ViewDialogBinding) localChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater});
+            return (ViewDialogBinding) localChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater});
         } else {
             return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -817,7 +817,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
     public static ViewDialogBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         final IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (ViewDialogBinding) localChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, bindingComponent});
+            return (ViewDialogBinding) localChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, bindingComponent});
         } else {
             // The layout is inflated with no parent, so the result is attached to nothing and its
             // root's layout_ attributes have no parent to resolve against.

@@ -88,7 +88,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
         // When a patch object is installed in $change, the call is forwarded to it and this body
         // is skipped. Every method here follows the same rule.
         if($change != null) {
-            $change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            $change.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         synchronized(this) {
@@ -104,7 +104,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     @Override
     public boolean hasPendingBindings() {
         if($change != null) {
-            return (boolean) $change._access$dispatch("hasPendingBindings.()Z", new Object[]{this});
+            return (boolean) $change.access$dispatch("hasPendingBindings.()Z", new Object[]{this});
         }
         synchronized(this) {
             // Bindings are pending if either this layout's flags or the included layout still has
@@ -120,7 +120,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     }
     public boolean setVariable(int variableId, Object variable) {
         if($change != null) {
-            return (boolean) $change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, variableId, variable});
+            return (boolean) $change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, variableId, variable});
         }
         switch(variableId) {
             // Variable id 7 is the Tag. Any other id returns false so the caller knows the
@@ -135,7 +135,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
 
     public void setTag(com.garnevia.sslapp.Didi.DidiTagModel Tag) {
         if($change != null) {
-            $change._access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, Tag});
+            $change.access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[]{this, Tag});
             return;
         }
         // This watches the new model under local field 0 before it is stored. Later changes from
@@ -154,7 +154,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
 
     public com.garnevia.sslapp.Didi.DidiTagModel getTag() {
         if($change != null) {
-            return (com.garnevia.sslapp.Didi.DidiTagModel) $change._access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this});
+            return (com.garnevia.sslapp.Didi.DidiTagModel) $change.access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[]{this});
         }
         return mTag;
     }
@@ -162,7 +162,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if($change != null) {
-            return (boolean) $change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, localFieldId, object, fieldId});
+            return (boolean) $change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, localFieldId, object, fieldId});
         }
         switch (localFieldId) {
             case 0 :
@@ -174,7 +174,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     }
     private boolean onChangeTag(com.garnevia.sslapp.Didi.DidiTagModel Tag, int fieldId) {
         if($change != null) {
-            return (boolean) $change._access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, Tag, fieldId});
+            return (boolean) $change.access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[]{this, Tag, fieldId});
         }
         switch (fieldId) {
             // Only field id 0 marks the model dirty. Any other property id returns false and
@@ -190,7 +190,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     }
     private boolean onChangeDidiTag(com.garnevia.sslapp.databinding.DidiTagSelectBinding DidiTag, int fieldId) {
         if($change != null) {
-            return (boolean) $change._access$dispatch("onChangeDidiTag.(Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;I)Z", new Object[]{this, DidiTag, fieldId});
+            return (boolean) $change.access$dispatch("onChangeDidiTag.(Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;I)Z", new Object[]{this, DidiTag, fieldId});
         }
         switch (fieldId) {
             case 0: {
@@ -208,7 +208,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     @Override
     public void executeBindings() {
         if($change != null) {
-            $change._access$dispatch("executeBindings.()V", new Object[]{this});
+            $change.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long dirtyFlags = 0;
@@ -232,26 +232,26 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
 
     public static ViewDidiAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         if($change != null) {
-            return (ViewDidiAudioBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, root, attachToRoot});
+            return (ViewDidiAudioBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, root, attachToRoot});
         }
         // Uses the process-wide default binding component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewDidiAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         if($change != null) {
-            return (ViewDidiAudioBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, root, attachToRoot, bindingComponent});
+            return (ViewDidiAudioBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, root, attachToRoot, bindingComponent});
         }
         return (ViewDidiAudioBinding)DataBindingUtil.<ViewDidiAudioBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_didi_audio, root, attachToRoot, bindingComponent);
     }
     public static ViewDidiAudioBinding inflate(LayoutInflater inflater) {
         if($change != null) {
-            return (ViewDidiAudioBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater});
+            return (ViewDidiAudioBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater});
         }
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ViewDidiAudioBinding inflate(LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         if($change != null) {
-            return (ViewDidiAudioBinding) $change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, bindingComponent});
+            return (ViewDidiAudioBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, bindingComponent});
         }
         // The view is inflated without a parent and then passed through bind, so the root-tag
         // check still applies.
@@ -259,13 +259,13 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
     }
     public static ViewDidiAudioBinding bind(View view) {
         if($change != null) {
-            return (ViewDidiAudioBinding) $change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{view});
+            return (ViewDidiAudioBinding) $change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{view});
         }
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     public static ViewDidiAudioBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         if($change != null) {
-            return (ViewDidiAudioBinding) $change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{view, bindingComponent});
+            return (ViewDidiAudioBinding) $change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{view, bindingComponent});
         }
         // Only a root tagged "layout/view_didi_audio_0" is accepted. Any other tag, or no tag at
         // all, throws a RuntimeException.

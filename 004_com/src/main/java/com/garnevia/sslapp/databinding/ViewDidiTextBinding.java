@@ -13,7 +13,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ViewDidiTextBinding extends ViewDataBinding  {
     /**
      * When Instant Run installs a replacement in this field, each method forwards its call through
-     * _access$dispatch and skips its own body. While it is null, the bodies below run.
+     * access$dispatch and skips its own body. While it is null, the bodies below run.
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID=0;
@@ -73,7 +73,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public void invalidateAll() {
          IncrementalChange localIncrementalChange = $change;
          if (localIncrementalChange != null) {
-             localIncrementalChange._access$dispatch("invalidateAll.()V", new Object[] { this });
+             localIncrementalChange.access$dispatch("invalidateAll.()V", new Object[] { this });
              return;
          } 
          synchronized (this) {
@@ -90,7 +90,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public boolean hasPendingBindings() {
          IncrementalChange localIncrementalChange = $change;
          if (localIncrementalChange != null) {
-             return ((Boolean)localIncrementalChange._access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
+             return ((Boolean)localIncrementalChange.access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
          } 
          synchronized (this) {
              if (mDirtyFlags != 0) {
@@ -107,7 +107,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
          IncrementalChange localIncrementalChange = $change;
          boolean bool; if (localIncrementalChange != null) {
-             bool = ((Boolean)localIncrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, Integer.valueOf(variableId), variable })).booleanValue();
+             bool = ((Boolean)localIncrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, Integer.valueOf(variableId), variable })).booleanValue();
         } else {
             // Check if the setVariable is 'tag'
             if (7 == variableId) {
@@ -122,7 +122,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public void setTag(com.garnevia.sslapp.Didi.DidiTagModel Tag) {
          IncrementalChange localIncrementalChange = $change;
          if (localIncrementalChange != null) {
-             localIncrementalChange._access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[] { this, Tag });
+             localIncrementalChange.access$dispatch("setTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)V", new Object[] { this, Tag });
              return;
          } 
         // The model is registered as observed field 0 before it is stored. Later changes to it
@@ -139,7 +139,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public com.garnevia.sslapp.Didi.DidiTagModel getTag() {
          IncrementalChange localIncrementalChange = $change;
          if (localIncrementalChange != null) {
-             return (com.garnevia.sslapp.Didi.DidiTagModel)localIncrementalChange._access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[] { this });
+             return (com.garnevia.sslapp.Didi.DidiTagModel)localIncrementalChange.access$dispatch("getTag.()Lcom/garnevia/sslapp/Didi/DidiTagModel;", new Object[] { this });
          } 
         return mTag;
     }
@@ -148,7 +148,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
          IncrementalChange localIncrementalChange = $change;
          boolean bool; if (localIncrementalChange != null) {
-             bool = ((Boolean)localIncrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId) })).booleanValue();
+             bool = ((Boolean)localIncrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId) })).booleanValue();
         } else {
             // localFieldId is the registration slot. 0 is the tag model and 1 is the included
             // binding, and any other slot reports no change.
@@ -165,7 +165,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     private boolean onChangeTag(com.garnevia.sslapp.Didi.DidiTagModel Tag, int fieldId) {
          IncrementalChange localIncrementalChange = $change;
          boolean bool; if (localIncrementalChange != null) {
-             bool = ((Boolean)localIncrementalChange._access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[] { this, Tag, Integer.valueOf(fieldId) })).booleanValue();
+             bool = ((Boolean)localIncrementalChange.access$dispatch("onChangeTag.(Lcom/garnevia/sslapp/Didi/DidiTagModel;I)Z", new Object[] { this, Tag, Integer.valueOf(fieldId) })).booleanValue();
         } else {
             // Returning true marks the change as relevant and sets the matching dirty bit.
             // Property ids other than 3 and 0 are ignored.
@@ -195,7 +195,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     private boolean onChangeDidiTag(com.garnevia.sslapp.databinding.DidiTagSelectBinding DidiTag, int fieldId) {
          IncrementalChange localIncrementalChange = $change;
          boolean bool; if (localIncrementalChange != null) {
-             bool = ((Boolean)localIncrementalChange._access$dispatch("onChangeDidiTag.(Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;I)Z", new Object[] { this, DidiTag, Integer.valueOf(fieldId) })).booleanValue();
+             bool = ((Boolean)localIncrementalChange.access$dispatch("onChangeDidiTag.(Lcom/garnevia/sslapp/databinding/DidiTagSelectBinding;I)Z", new Object[] { this, DidiTag, Integer.valueOf(fieldId) })).booleanValue();
         } else {
             // For the included binding, only a whole-object change (fieldId 0) matters here, and
             // it sets bit 0x2.
@@ -218,7 +218,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public void executeBindings() {
          IncrementalChange localIncrementalChange = $change;
          if (localIncrementalChange != null) {
-             localIncrementalChange._access$dispatch("executeBindings.()V", new Object[] { this });
+             localIncrementalChange.access$dispatch("executeBindings.()V", new Object[] { this });
              return;
          } 
         long dirtyFlags = 0;
@@ -288,7 +288,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
         public OnClickListenerImpl setValue(com.garnevia.sslapp.Didi.DidiTagModel value) {
              IncrementalChange localIncrementalChange = $change;
              OnClickListenerImpl localOnClickListenerImpl; if (localIncrementalChange != null) {
-                 localOnClickListenerImpl = (OnClickListenerImpl)localIncrementalChange._access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding$OnClickListenerImpl;", new Object[] { this, value });
+                 localOnClickListenerImpl = (OnClickListenerImpl)localIncrementalChange.access$dispatch("setValue.(Lcom/garnevia/sslapp/Didi/DidiTagModel;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding$OnClickListenerImpl;", new Object[] { this, value });
             } else {
                 this.value = value;
                 // Returning null for a null model lets the caller drop the listener entirely.
@@ -301,7 +301,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
         public void onClick(android.view.View arg0)  {
              IncrementalChange localIncrementalChange = $change;
              if (localIncrementalChange != null) {
-                 localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, arg0 });
+                 localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, arg0 });
                  return;
              } 
             // Every click is forwarded to the model, which receives the clicked view.
@@ -349,11 +349,11 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
              if (localIncrementalChange != null) {
                  // When a replacement is installed, construction is routed through init$args and
                  // init$body instead of the default path.
-                 Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+                 Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding$OnClickListenerImpl;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
                  Object[] bodyArgs = (Object[]) args[0];
                  init$1(args, null);
                  bodyArgs[0] = this;
-                 localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", bodyArgs);
+                 localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding$OnClickListenerImpl;[Ljava/lang/Object;)V", bodyArgs);
              }
         }
 
@@ -408,7 +408,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public static ViewDidiTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot)  {
          IncrementalChange localIncrementalChange = $change;
          ViewDidiTextBinding localViewDidiTextBinding; if (localIncrementalChange != null) {
-             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater, root, Boolean.valueOf(attachToRoot) });
+             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater, root, Boolean.valueOf(attachToRoot) });
         } else {
             // These overloads without a component fall back to the default component from
             // DataBindingUtil.
@@ -419,7 +419,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public static ViewDidiTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent)  {
          IncrementalChange localIncrementalChange = $change;
          ViewDidiTextBinding localViewDidiTextBinding; if (localIncrementalChange != null) {
-             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater, root, Boolean.valueOf(attachToRoot), bindingComponent });
+             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater, root, Boolean.valueOf(attachToRoot), bindingComponent });
         } else {
             // This goes through DataBindingUtil, so the root tag check and the constructor are
             // reached from there.
@@ -430,7 +430,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public static ViewDidiTextBinding inflate(android.view.LayoutInflater inflater)  {
          IncrementalChange localIncrementalChange = $change;
          ViewDidiTextBinding localViewDidiTextBinding; if (localIncrementalChange != null) {
-             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater });
+             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater });
         } else {
             return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -439,7 +439,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public static ViewDidiTextBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent)  {
          IncrementalChange localIncrementalChange = $change;
          ViewDidiTextBinding localViewDidiTextBinding; if (localIncrementalChange != null) {
-             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater, bindingComponent });
+             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { inflater, bindingComponent });
         } else {
             // The view is inflated with no parent and not attached, so its layout params are not
             // taken from any container.
@@ -450,7 +450,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public static ViewDidiTextBinding bind(android.view.View view)  {
          IncrementalChange localIncrementalChange = $change;
          ViewDidiTextBinding localViewDidiTextBinding; if (localIncrementalChange != null) {
-             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { view });
+             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { view });
         } else {
             return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
         }
@@ -459,7 +459,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
     public static ViewDidiTextBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent)  {
          IncrementalChange localIncrementalChange = $change;
          ViewDidiTextBinding localViewDidiTextBinding; if (localIncrementalChange != null) {
-             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { view, bindingComponent });
+             localViewDidiTextBinding = (ViewDidiTextBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiTextBinding;", new Object[] { view, bindingComponent });
         } else {
             // Only a root view that carries this exact layout tag can be bound. Any other tag,
             // including null, throws a RuntimeException that shows the tag found.

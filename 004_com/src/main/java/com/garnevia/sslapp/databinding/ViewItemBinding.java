@@ -62,7 +62,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public void invalidateAll() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("invalidateAll.()V", new Object[]{ViewItemBinding.this});
+      change.access$dispatch("invalidateAll.()V", new Object[]{ViewItemBinding.this});
       return;
     }
 
@@ -76,7 +76,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public boolean hasPendingBindings() {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Boolean)change._access$dispatch("hasPendingBindings.()Z", new Object[]{ViewItemBinding.this});
+      return (Boolean)change.access$dispatch("hasPendingBindings.()Z", new Object[]{ViewItemBinding.this});
     }
 
     synchronized(this) {
@@ -90,7 +90,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Boolean)change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{ViewItemBinding.this, new Integer(variableId), variable});
+      return (Boolean)change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{ViewItemBinding.this, new Integer(variableId), variable});
     }
 
     // No variable is accepted, so every id returns false.
@@ -102,7 +102,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (Boolean)change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{ViewItemBinding.this, new Integer(localFieldId), object, new Integer(fieldId)});
+      return (Boolean)change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{ViewItemBinding.this, new Integer(localFieldId), object, new Integer(fieldId)});
     }
 
     return false;
@@ -112,7 +112,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public void executeBindings() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("executeBindings.()V", new Object[]{ViewItemBinding.this});
+      change.access$dispatch("executeBindings.()V", new Object[]{ViewItemBinding.this});
       return;
     }
 
@@ -128,7 +128,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public static ViewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ViewItemBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+      return (ViewItemBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
     }
 
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -137,7 +137,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public static ViewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ViewItemBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+      return (ViewItemBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
     }
 
     return (ViewItemBinding)DataBindingUtil.<ViewItemBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_item, root, attachToRoot, bindingComponent);
@@ -146,7 +146,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public static ViewItemBinding inflate(LayoutInflater inflater) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ViewItemBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater});
+      return (ViewItemBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater});
     }
 
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -155,7 +155,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public static ViewItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ViewItemBinding)change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, bindingComponent});
+      return (ViewItemBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, bindingComponent});
     }
 
     // Inflated with no parent, so the root's layout_* attributes get no parent to resolve against.
@@ -165,7 +165,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public static ViewItemBinding bind(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ViewItemBinding)change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{view});
+      return (ViewItemBinding)change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{view});
     }
 
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -174,7 +174,7 @@ public class ViewItemBinding extends ViewDataBinding {
   public static ViewItemBinding bind(View view, DataBindingComponent bindingComponent) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (ViewItemBinding)change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{view, bindingComponent});
+      return (ViewItemBinding)change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{view, bindingComponent});
     }
 
     // The tag look like '<layout>/view_item_0'

@@ -26,7 +26,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * When this is non-null, every method below forwards its call through _access$dispatch with a
+     * When this is non-null, every method below forwards its call through access$dispatch with a
      * signature string and skips its own body.
      */
     public static transient volatile IncrementalChange $change = null;
@@ -78,7 +78,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
         // handles the call, and the rest of the body never runs.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("invalidateAll.()V", new Object[]{this});
+            incrementalChange.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         // Flags are written under the same lock that executeBindings uses to read and clear them,
@@ -93,7 +93,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("hasPendingBindings.()Z", new Object[]{this})).booleanValue();
         }
         synchronized (this) {
             // Nonzero means pending. This includes -1, the value set at construction.
@@ -107,7 +107,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue();
         }
         // The layout declares no variables, so every variableId is rejected.
         return false;
@@ -116,7 +116,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue();
         }
         // No fields are observed, so no change is ever reported.
         switch (localFieldId) {
@@ -128,7 +128,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public void executeBindings() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("executeBindings.()V", new Object[]{this});
+            incrementalChange.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long dirtyFlags;
@@ -147,7 +147,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public static ViewMapItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ViewMapItemBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
+            return (ViewMapItemBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)});
         }
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -155,7 +155,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public static ViewMapItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ViewMapItemBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
+            return (ViewMapItemBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         }
         // DataBindingUtil.inflate creates this binding for the inflated root. The cast assumes
         // R.layout.view_map_item maps to this class.
@@ -165,7 +165,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public static ViewMapItemBinding inflate(LayoutInflater inflater) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ViewMapItemBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater});
+            return (ViewMapItemBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater});
         }
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -173,7 +173,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public static ViewMapItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ViewMapItemBinding) incrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater, bindingComponent});
+            return (ViewMapItemBinding) incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{inflater, bindingComponent});
         }
         // Inflated with no parent, so the root's layout_ attributes are not resolved against a
         // container. bind() then checks the root tag.
@@ -183,7 +183,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public static ViewMapItemBinding bind(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ViewMapItemBinding) incrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{view});
+            return (ViewMapItemBinding) incrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{view});
         }
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -191,7 +191,7 @@ public class ViewMapItemBinding extends ViewDataBinding {
     public static ViewMapItemBinding bind(View view, DataBindingComponent bindingComponent) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ViewMapItemBinding) incrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{view, bindingComponent});
+            return (ViewMapItemBinding) incrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemBinding;", new Object[]{view, bindingComponent});
         } else if ("layout/view_map_item_0".equals(view.getTag())) {
             return new ViewMapItemBinding(bindingComponent, view);
         } else {

@@ -55,7 +55,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
         if (change == null) {
             return null;
         }
-        Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, bindingComponent, root, new Object[0]});
         // The patch puts a constructor signature in slot 1. Only the one expected signature is
         // accepted, and anything else aborts construction with InstantReloadException.
@@ -80,7 +80,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
             Object[] os1 = (Object[]) os[0];
             this.mboundView0 = null;
             os1[0] = this;
-            $change._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)V",
+            $change.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)V",
                     os1);
         } else {
             mDirtyFlags = -1;
@@ -99,7 +99,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public void invalidateAll() {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            change.access$dispatch("invalidateAll.()V", new Object[]{this});
         } else {
             synchronized(this) {
                     mDirtyFlags = 0x1L;
@@ -112,7 +112,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public boolean hasPendingBindings() {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("hasPendingBindings.()Z", new Object[]{this});
+            return (Boolean) change.access$dispatch("hasPendingBindings.()Z", new Object[]{this});
         } else {
             synchronized(this) {
                 // Any non-zero flag counts as pending, including the initial value.
@@ -126,7 +126,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("setVariable.(ILjava/lang/Object;)Z",
+            return (Boolean) change.access$dispatch("setVariable.(ILjava/lang/Object;)Z",
                     new Object[]{this, new Integer(variableId), variable});
         } else {
             // This layout declares no variables, so every variableId is rejected.
@@ -137,7 +137,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",
+            return (Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",
                     new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)});
         } else {
             // No observed fields exist, so no change ever needs a rebind.
@@ -149,7 +149,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public void executeBindings() {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("executeBindings.()V", new Object[]{this});
+            change.access$dispatch("executeBindings.()V", new Object[]{this});
         } else {
             long dirtyFlags = 0;
             // Copy and clear in one locked step. A flag set after the swap then leaves a pending
@@ -163,7 +163,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public static ViewMapItemJustNavBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemJustNavBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
+            return (ViewMapItemJustNavBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
                     new Object[]{inflater, root, new Boolean(attachToRoot)});
         } else {
             // Uses the default component. Inflation must then go through the same path as the
@@ -174,7 +174,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public static ViewMapItemJustNavBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemJustNavBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
+            return (ViewMapItemJustNavBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
                     new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         } else {
             // DataBindingUtil tags the inflated root. bind() depends on that tag.
@@ -184,7 +184,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public static ViewMapItemJustNavBinding inflate(android.view.LayoutInflater inflater) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemJustNavBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
+            return (ViewMapItemJustNavBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
                     new Object[]{inflater});
         } else {
             return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -193,7 +193,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public static ViewMapItemJustNavBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemJustNavBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
+            return (ViewMapItemJustNavBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
                     new Object[]{inflater, bindingComponent});
         } else {
             // The view is inflated with a null parent and not attached, so layout_* attributes on
@@ -205,7 +205,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public static ViewMapItemJustNavBinding bind(android.view.View view) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemJustNavBinding) change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
+            return (ViewMapItemJustNavBinding) change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
                     new Object[]{view});
         } else {
             return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
@@ -214,7 +214,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
     public static ViewMapItemJustNavBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
         final IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemJustNavBinding) change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
+            return (ViewMapItemJustNavBinding) change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemJustNavBinding;",
                     new Object[]{view, bindingComponent});
         } else {
             // A view not inflated from this layout fails here. A missing tag shows as "null" in

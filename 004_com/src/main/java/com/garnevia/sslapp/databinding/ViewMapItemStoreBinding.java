@@ -21,7 +21,7 @@ import com.garnevia.sslapp.R;
 /**
  * Binding for the view_map_item_store layout. It holds the layout's views as fields and binds no
  * expressions or variables. When $change is set, each method hands its call to $change through
- * _access$dispatch and skips its own body.
+ * access$dispatch and skips its own body.
  */
 public class ViewMapItemStoreBinding extends ViewDataBinding {
     public static transient volatile IncrementalChange $change;
@@ -82,37 +82,37 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
 
     public static ViewMapItemStoreBinding bind(View view) {
         IncrementalChange change = $change;
-        return (change != null) ? (ViewMapItemStoreBinding) change._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{view}) : bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return (change != null) ? (ViewMapItemStoreBinding) change.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{view}) : bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ViewMapItemStoreBinding inflate(LayoutInflater inflater, DataBindingComponent component) {
         IncrementalChange change = $change;
         // Inflates with no parent, so no parent layout params are applied. bind then checks the
         // root tag.
-        return (change != null) ? (ViewMapItemStoreBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater, component}) : bind(inflater.inflate(R.layout.view_map_item_store, null, false), component);
+        return (change != null) ? (ViewMapItemStoreBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater, component}) : bind(inflater.inflate(R.layout.view_map_item_store, null, false), component);
     }
 
     public static ViewMapItemStoreBinding inflate(LayoutInflater inflater) {
         IncrementalChange change = $change;
-        return (change != null) ? (ViewMapItemStoreBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater}) : inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return (change != null) ? (ViewMapItemStoreBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater}) : inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ViewMapItemStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         IncrementalChange change = $change;
-        return (change != null) ? (ViewMapItemStoreBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)}) : inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return (change != null) ? (ViewMapItemStoreBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater, root, new Boolean(attachToRoot)}) : inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ViewMapItemStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
         IncrementalChange change = $change;
         // The cast assumes the inflated layout is this one. DataBindingUtil picks the binding
         // class from the layout id.
-        return (change != null) ? (ViewMapItemStoreBinding) change._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), component}) : (ViewMapItemStoreBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.view_map_item_store, root, attachToRoot, component);
+        return (change != null) ? (ViewMapItemStoreBinding) change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), component}) : (ViewMapItemStoreBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.view_map_item_store, root, attachToRoot, component);
     }
 
     public static ViewMapItemStoreBinding bind(View view, DataBindingComponent component) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (ViewMapItemStoreBinding) change._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{view, component});
+            return (ViewMapItemStoreBinding) change.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapItemStoreBinding;", new Object[]{view, component});
         }
         // Only the root of this layout carries this tag. A view with any other tag, including a
         // null tag, fails here.
@@ -125,7 +125,7 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
     public void executeBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("executeBindings.()V", new Object[]{this});
+            change.access$dispatch("executeBindings.()V", new Object[]{this});
             return;
         }
         long dirtyFlags;
@@ -143,7 +143,7 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
     public boolean hasPendingBindings() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (Boolean) change._access$dispatch("hasPendingBindings.()Z", new Object[]{this});
+            return (Boolean) change.access$dispatch("hasPendingBindings.()Z", new Object[]{this});
         }
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -156,7 +156,7 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
     public void invalidateAll() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("invalidateAll.()V", new Object[]{this});
+            change.access$dispatch("invalidateAll.()V", new Object[]{this});
             return;
         }
         synchronized (this) {
@@ -169,13 +169,13 @@ public class ViewMapItemStoreBinding extends ViewDataBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         IncrementalChange change = $change;
         // No observable fields are registered, so no change ever asks for a rebind.
-        return (change != null) ? ((Boolean) change._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue() : false;
+        return (change != null) ? ((Boolean) change.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[]{this, new Integer(localFieldId), object, new Integer(fieldId)})).booleanValue() : false;
     }
 
     public boolean setVariable(int variableId, Object variable) {
         IncrementalChange change = $change;
         // Every variable id is rejected, because this binding has no variables to set.
-        return (change != null) ? ((Boolean) change._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue() : false;
+        return (change != null) ? ((Boolean) change.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[]{this, new Integer(variableId), variable})).booleanValue() : false;
     }
 
     // Constructor used by a hot-swapped class; os[1] names the constructor signature to run.

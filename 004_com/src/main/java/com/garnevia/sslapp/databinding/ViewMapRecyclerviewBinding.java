@@ -45,7 +45,7 @@ public class ViewMapRecyclerviewBinding extends ViewDataBinding  {
 	@Override
     public void invalidateAll() {
 
-IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {localIncrementalChange._access$dispatch("invalidateAll.()V",
+IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {localIncrementalChange.access$dispatch("invalidateAll.()V",
 new Object[]{this});return;}synchronized(this) {
                 // This layout declares no variables, so a single bit is enough to mark the whole
                 // binding stale.
@@ -57,7 +57,7 @@ new Object[]{this});return;}synchronized(this) {
     @Override
     public boolean hasPendingBindings() {
 
-IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {return ((Boolean) localIncrementalChange._access$dispatch("hasPendingBindings.()Z",
+IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {return ((Boolean) localIncrementalChange.access$dispatch("hasPendingBindings.()Z",
 new Object[]{this})).booleanValue();}synchronized(this) {
             // Any nonzero flag counts as pending, including the all-ones starting value.
             if (mDirtyFlags != 0) {
@@ -69,7 +69,7 @@ new Object[]{this})).booleanValue();}synchronized(this) {
 
     public boolean setVariable(int variableId, Object variable) {
 
-IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {return ((Boolean) localIncrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z",
+IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {return ((Boolean) localIncrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z",
 new Object[]{this,new Integer(variableId),variable})).booleanValue();}
         // No variable ids exist for this layout, so every id is rejected and the value is ignored.
         return false;
@@ -77,7 +77,7 @@ new Object[]{this,new Integer(variableId),variable})).booleanValue();}
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
-IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {return ((Boolean) localIncrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",
+IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {return ((Boolean) localIncrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z",
 new Object[]{this,new Integer(localFieldId),object,new Integer(fieldId)})).booleanValue();}
         // No observable fields are registered (the superclass gets a count of 0), so no change is
         // ever handled here.
@@ -87,7 +87,7 @@ new Object[]{this,new Integer(localFieldId),object,new Integer(fieldId)})).boole
     @Override
     public void executeBindings() {
 
-IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {localIncrementalChange._access$dispatch("executeBindings.()V",
+IncrementalChange localIncrementalChange = $change;if (localIncrementalChange != null) {localIncrementalChange.access$dispatch("executeBindings.()V",
 new Object[]{this});return;}long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared together under the lock, so a concurrent
@@ -123,24 +123,24 @@ new Object[]{this});return;}long dirtyFlags = 0;
 	
     public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
     IncrementalChange localIncrementalChange$inflate = $change;
-     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,root,new Boolean(attachToRoot)});}
+     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,root,new Boolean(attachToRoot)});}
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
     IncrementalChange localIncrementalChange$inflate = $change;
-     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent});}
+     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent});}
         return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)android.databinding.DataBindingUtil.<ViewMapRecyclerviewBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_map_recyclerview, root, attachToRoot, bindingComponent);
     }
 	public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding inflate(android.view.LayoutInflater inflater) {
     IncrementalChange localIncrementalChange$inflate = $change;
-     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater});}
+     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater});}
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
     IncrementalChange localIncrementalChange$inflate = $change;
-     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,bindingComponent});}
+     if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,bindingComponent});}
         // Inflates with no parent and no attachment, so the root's layout params are not resolved
         // against any container. Use the overload that takes a ViewGroup when a parent is known.
         return bind(inflater.inflate(com.garnevia.sslapp.R.layout.view_map_recyclerview, null, false), bindingComponent);
@@ -148,13 +148,13 @@ new Object[]{this});return;}long dirtyFlags = 0;
 
     public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding bind(android.view.View view) {
     IncrementalChange localIncrementalChange$bind = $change;
-     if (localIncrementalChange$bind != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$bind._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{view});}
+     if (localIncrementalChange$bind != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$bind.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{view});}
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
     IncrementalChange localIncrementalChange$bind = $change;
-     if (localIncrementalChange$bind != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$bind._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{view,bindingComponent});}
+     if (localIncrementalChange$bind != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$bind.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{view,bindingComponent});}
         // The literal goes first so a null tag fails the check instead of throwing
         // NullPointerException. A null tag appears as "null" in the message.
         if (!"layout/view_map_recyclerview_0".equals(view.getTag())) {

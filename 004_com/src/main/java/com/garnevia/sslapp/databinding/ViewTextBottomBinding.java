@@ -43,7 +43,7 @@ public class ViewTextBottomBinding extends ViewDataBinding  {
 // follows this pattern.
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-localIncrementalChange._access$dispatch("invalidateAll.()V", new Object[] { this });
+localIncrementalChange.access$dispatch("invalidateAll.()V", new Object[] { this });
 
 return;
 }
@@ -58,7 +58,7 @@ synchronized(this) {
     public boolean hasPendingBindings() {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((Boolean)localIncrementalChange._access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
+return ((Boolean)localIncrementalChange.access$dispatch("hasPendingBindings.()Z", new Object[] { this })).booleanValue();
 }
 synchronized(this) {
             // Any nonzero value counts as pending, including the -1 set in the constructor.
@@ -75,7 +75,7 @@ synchronized(this) {
     public boolean setVariable(int variableId, Object variable) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((Boolean)localIncrementalChange._access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, new Integer(variableId), variable })).booleanValue();
+return ((Boolean)localIncrementalChange.access$dispatch("setVariable.(ILjava/lang/Object;)Z", new Object[] { this, new Integer(variableId), variable })).booleanValue();
 }
 boolean variableSet = false;
         return variableSet;
@@ -85,7 +85,7 @@ boolean variableSet = false;
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((Boolean)localIncrementalChange._access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, new Integer(localFieldId), object, new Integer(fieldId) })).booleanValue();
+return ((Boolean)localIncrementalChange.access$dispatch("onFieldChange.(ILjava/lang/Object;I)Z", new Object[] { this, new Integer(localFieldId), object, new Integer(fieldId) })).booleanValue();
 }
         return false;
     }
@@ -94,7 +94,7 @@ return ((Boolean)localIncrementalChange._access$dispatch("onFieldChange.(ILjava/
     public void executeBindings() {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-localIncrementalChange._access$dispatch("executeBindings.()V", new Object[] { this });
+localIncrementalChange.access$dispatch("executeBindings.()V", new Object[] { this });
 
 return;
 }
@@ -112,7 +112,7 @@ long dirtyFlags = 0;
     public static ViewTextBottomBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((ViewTextBottomBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater, root, new Boolean(attachToRoot) }));
+return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater, root, new Boolean(attachToRoot) }));
 }
 // Uses the default component from DataBindingUtil. The same holds for the other overloads that
 // take no component.
@@ -121,7 +121,7 @@ return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
     public static ViewTextBottomBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((ViewTextBottomBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater, root, new Boolean(attachToRoot), bindingComponent }));
+return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater, root, new Boolean(attachToRoot), bindingComponent }));
 }
 // DataBindingUtil does the inflating and creates the binding. With attachToRoot true the view is
 // added to root.
@@ -131,14 +131,14 @@ return (ViewTextBottomBinding)android.databinding.DataBindingUtil.<ViewTextBotto
     public static ViewTextBottomBinding inflate(android.view.LayoutInflater inflater) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((ViewTextBottomBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater }));
+return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater }));
 }
 return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ViewTextBottomBinding inflate(android.view.LayoutInflater inflater, android.databinding.DataBindingComponent bindingComponent) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((ViewTextBottomBinding)localIncrementalChange._access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater, bindingComponent }));
+return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { inflater, bindingComponent }));
 }
 // Inflates without a parent and without attaching, so the new view has no parent layout params.
 // bind then enforces the tag check.
@@ -147,14 +147,14 @@ return bind(inflater.inflate(R.layout.view_text_bottom, null, false), bindingCom
     public static ViewTextBottomBinding bind(android.view.View view) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((ViewTextBottomBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { view }));
+return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { view }));
 }
 return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ViewTextBottomBinding bind(android.view.View view, android.databinding.DataBindingComponent bindingComponent) {
 IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
-return ((ViewTextBottomBinding)localIncrementalChange._access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { view, bindingComponent }));
+return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("bind.(Landroid/view/View;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;", new Object[] { view, bindingComponent }));
 }
         // The check fails for a view from another layout and for an untagged view. With no tag,
         // equals gets null and the message ends in "null".
@@ -171,7 +171,7 @@ IncrementalChange localIncrementalChange = $change;
 if (localIncrementalChange != null) {
 // The call to super already ran, so init$args can only shape the remaining arguments. Its slot 0
 // becomes the argument array for init$body.
-Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, bindingComponent, root, new Object[0] });
+Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, bindingComponent, root, new Object[0] });
 Object[] bodyArgs = (Object[]) initArgs[0];
         // the patched body does the initialisation, the views stay unset here
         this.ArrowIma = null;
@@ -181,7 +181,7 @@ Object[] bodyArgs = (Object[]) initArgs[0];
 // The patched body must receive this instance in slot 0, so this store has to come before the
 // init$body dispatch.
 bodyArgs[0] = this;
-localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/databinding/ViewTextBottomBinding;Landroid/databinding/DataBindingComponent;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
 } else {
         // Every bit is set until invalidateAll narrows the flags to 1 a few lines below. Either
         // way hasPendingBindings reports true from the start.

@@ -25,7 +25,7 @@ public class ShowProgress {
         // When $change is set, the call is forwarded to it and the body below does not run.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("showProgressDialog.(Ljava/lang/String;Landroid/content/Context;)V", new Object[]{tipText, context});
+            incrementalChange.access$dispatch("showProgressDialog.(Ljava/lang/String;Landroid/content/Context;)V", new Object[]{tipText, context});
         } else {
             // The message is set only when the dialog is created. A later call with different
             // tipText, while a dialog still exists, shows the old text.
@@ -48,7 +48,7 @@ public class ShowProgress {
     public static void closeProgressDialog() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("closeProgressDialog.()V", new Object[0]);
+            incrementalChange.access$dispatch("closeProgressDialog.()V", new Object[0]);
         } else if (progressDialog != null) {
             // The dialog releases its context before the field is cleared. The next
             // showProgressDialog then builds a new dialog with the new context and message. A
@@ -108,11 +108,11 @@ public class ShowProgress {
         if (incrementalChange != null) {
             // The order matters: the init$args result is applied through init$1 first, and this is
             // placed in bodyArgs[0] before init$body is dispatched.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/View/ShowProgress;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/View/ShowProgress;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/View/ShowProgress;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/View/ShowProgress;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

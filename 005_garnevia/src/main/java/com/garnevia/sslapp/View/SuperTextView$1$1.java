@@ -23,13 +23,13 @@ public class SuperTextView$1$1 implements Runnable {
         if (incrementalChange != null) {
             // Slot 0 stays null until the instance exists. The parent travels as the second
             // element.
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/View/SuperTextView$1$1;Lcom/garnevia/sslapp/View/SuperTextView$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/View/SuperTextView$1$1;Lcom/garnevia/sslapp/View/SuperTextView$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, parent, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
             // bodyArgs[0] is filled with this before init$body runs, so the forwarded body works
             // on this instance.
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/View/SuperTextView$1$1;Lcom/garnevia/sslapp/View/SuperTextView$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/View/SuperTextView$1$1;Lcom/garnevia/sslapp/View/SuperTextView$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class SuperTextView$1$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // postInvalidate can be called from any thread. It asks the outer SuperTextView to
             // redraw on its next pass.

@@ -21,11 +21,11 @@ public class SuperTextView$1 implements Runnable {
         // The owner is stored before the $change check, so it is set on both paths.
         this.this$0 = superTextView;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/View/SuperTextView$1;Lcom/garnevia/sslapp/View/SuperTextView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, superTextView, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/View/SuperTextView$1;Lcom/garnevia/sslapp/View/SuperTextView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, superTextView, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/View/SuperTextView$1;Lcom/garnevia/sslapp/View/SuperTextView;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/View/SuperTextView$1;Lcom/garnevia/sslapp/View/SuperTextView;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class SuperTextView$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             // 动画进行时按固定间隔请求重绘
             while (SuperTextView.access$000(this.this$0)) {

@@ -24,11 +24,11 @@ public class MyApplication$1 implements QbSdk.PreInitCallback {
       if(change != null) {
          // Slot 0 is null because this object cannot be passed yet. The first element of the
          // result holds the arguments for the init body.
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Application/MyApplication$1;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Application/MyApplication$1;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          // Put this object into slot 0 so the patched init body runs against it.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Application/MyApplication$1;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Application/MyApplication$1;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -38,7 +38,7 @@ public class MyApplication$1 implements QbSdk.PreInitCallback {
    public void onCoreInitFinished() {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onCoreInitFinished.()V", new Object[]{this});
+         change.access$dispatch("onCoreInitFinished.()V", new Object[]{this});
       }
    }
 
@@ -47,7 +47,7 @@ public class MyApplication$1 implements QbSdk.PreInitCallback {
       if(change != null) {
          // The flag is boxed because dispatch takes an Object array. The log below runs only when
          // no patch is loaded.
-         change._access$dispatch("onViewInitFinished.(Z)V", new Object[]{this, new Boolean(isX5Core)});
+         change.access$dispatch("onViewInitFinished.(Z)V", new Object[]{this, new Boolean(isX5Core)});
       } else {
          Log.e("app", " onViewInitFinished is " + isX5Core);
       }

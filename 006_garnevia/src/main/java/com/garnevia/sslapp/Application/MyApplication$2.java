@@ -23,11 +23,11 @@ public class MyApplication$2 implements TbsListener {
       if(change != null) {
          // init$args gets a null placeholder for the new object. Element 0 of its result is the
          // argument array passed to init$body.
-         Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Application/MyApplication$2;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+         Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Application/MyApplication$2;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
          // Fill the placeholder so init$body receives this object.
          bodyArgs[0] = this;
-         change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Application/MyApplication$2;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)V", bodyArgs);
+         change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Application/MyApplication$2;Lcom/garnevia/sslapp/Application/MyApplication;[Ljava/lang/Object;)V", bodyArgs);
       }
    }
 
@@ -35,7 +35,7 @@ public class MyApplication$2 implements TbsListener {
       IncrementalChange change = $change;
       if(change != null) {
          // The int is boxed for the Object array. When a patch exists, the log below is skipped.
-         change._access$dispatch("onDownloadFinish.(I)V", new Object[]{this, new Integer(resultCode)});
+         change.access$dispatch("onDownloadFinish.(I)V", new Object[]{this, new Integer(resultCode)});
       } else {
          Log.d("app", "onDownloadFinish");
       }
@@ -44,7 +44,7 @@ public class MyApplication$2 implements TbsListener {
    public void onDownloadProgress(int progress) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onDownloadProgress.(I)V", new Object[]{this, new Integer(progress)});
+         change.access$dispatch("onDownloadProgress.(I)V", new Object[]{this, new Integer(progress)});
       } else {
          // This is called repeatedly as the download progresses, so it logs once per update.
          Log.d("app", "onDownloadProgress:" + progress);
@@ -54,7 +54,7 @@ public class MyApplication$2 implements TbsListener {
    public void onInstallFinish(int resultCode) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onInstallFinish.(I)V", new Object[]{this, new Integer(resultCode)});
+         change.access$dispatch("onInstallFinish.(I)V", new Object[]{this, new Integer(resultCode)});
       } else {
          Log.d("app", "onInstallFinish");
       }

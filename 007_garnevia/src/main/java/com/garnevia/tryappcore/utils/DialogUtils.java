@@ -14,7 +14,7 @@ public class DialogUtils {
 
 	/**
 	 * While this is null, every method runs its own body. Once set, each call is sent to the
-	 * replacement through _access$dispatch.
+	 * replacement through access$dispatch.
 	 */
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public class DialogUtils {
 		IncrementalChange change = $change;
 		// The single-argument form always makes the dialog cancelable.
 		return (Dialog) (change != null
-				? (Dialog) change._access$dispatch(
+				? (Dialog) change.access$dispatch(
 						"createProgressDialog.(Landroid/content/Context;)Landroid/app/Dialog;",
 						new Object[] { context })
 				: createProgressDialog(context, true));
@@ -41,7 +41,7 @@ public class DialogUtils {
 		IncrementalChange change = $change;
 		Object progressDialog;
 		if (change != null) {
-			progressDialog = (Dialog) change._access$dispatch(
+			progressDialog = (Dialog) change.access$dispatch(
 					"createProgressDialog.(Landroid/content/Context;Z)Landroid/app/Dialog;",
 					new Object[] { context, new Boolean(cancelable) });
 		} else {
@@ -61,7 +61,7 @@ public class DialogUtils {
 	 */
 	public static Dialog showCommonDialog(Context context, String content, DialogInterface.OnClickListener ButtonClick) {
 		IncrementalChange change = $change;
-		return (Dialog) (change != null ? (Dialog) change._access$dispatch(
+		return (Dialog) (change != null ? (Dialog) change.access$dispatch(
 				"showCommonDialog.(Landroid/content/Context;Ljava/lang/String;Landroid/content/DialogInterface$OnClickListener;)Landroid/app/Dialog;",
 				new Object[] { context, content, ButtonClick })
 				: new AlertDialog.Builder(context).setMessage(content)
@@ -74,7 +74,7 @@ public class DialogUtils {
 	 */
 	public static Dialog showConfirmDialog(Context context, String content, DialogInterface.OnClickListener ButtonClick) {
 		IncrementalChange change = $change;
-		return (Dialog) (change != null ? (Dialog) change._access$dispatch(
+		return (Dialog) (change != null ? (Dialog) change.access$dispatch(
 				"showConfirmDialog.(Landroid/content/Context;Ljava/lang/String;Landroid/content/DialogInterface$OnClickListener;)Landroid/app/Dialog;",
 				new Object[] { context, content, ButtonClick })
 				: new AlertDialog.Builder(context).setMessage(content)
@@ -129,7 +129,7 @@ public class DialogUtils {
 	private void initDispatch() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] initArgs = (Object[]) change._access$dispatch(
+			Object[] initArgs = (Object[]) change.access$dispatch(
 					"init$args.([Lcom/garnevia/tryappcore/utils/DialogUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[] { null, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
@@ -137,7 +137,7 @@ public class DialogUtils {
 			// init$args gets a null receiver because the object is not ready yet. Slot 0 must be
 			// set to this before init$body runs so the body sees the real instance.
 			bodyArgs[0] = this;
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/garnevia/tryappcore/utils/DialogUtils;[Ljava/lang/Object;)V", bodyArgs);
 		} else {
 			;

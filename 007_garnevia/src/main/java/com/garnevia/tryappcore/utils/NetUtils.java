@@ -35,7 +35,7 @@ public class NetUtils {
     public static boolean isConnected(Context context) {
         IncrementalChange $change = NetUtils.$change;
         if ($change != null) {
-            return ((Boolean) $change._access$dispatch("isConnected.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
+            return ((Boolean) $change.access$dispatch("isConnected.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
         }
         boolean res = false;
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -61,7 +61,7 @@ public class NetUtils {
     public static boolean isWifi(Context context) {
         IncrementalChange $change = NetUtils.$change;
         if ($change != null) {
-            return ((Boolean) $change._access$dispatch("isWifi.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
+            return ((Boolean) $change.access$dispatch("isWifi.(Landroid/content/Context;)Z", new Object[]{context})).booleanValue();
         }
         boolean res = false;
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -85,7 +85,7 @@ public class NetUtils {
     public static void openSetting(Activity activity, int requestCode) {
         IncrementalChange $change = NetUtils.$change;
         if ($change != null) {
-            $change._access$dispatch("openSetting.(Landroid/app/Activity;I)V", new Object[]{activity, new Integer(requestCode)});
+            $change.access$dispatch("openSetting.(Landroid/app/Activity;I)V", new Object[]{activity, new Integer(requestCode)});
         } else {
             Intent intent = new Intent("/");
             // Explicit component in the system Settings app; where that activity does not exist,
@@ -149,14 +149,14 @@ public class NetUtils {
     private void init$0() {
         IncrementalChange $change = NetUtils.$change;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/NetUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/NetUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The arguments from init$args are consumed first, then this is stored in bodyArgs[0]
             // before init$body runs.
             init$1(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/NetUtils;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/NetUtils;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
         // With no patch installed, construction always fails, including through reflection.

@@ -30,7 +30,7 @@ public class SnackbarUtil {
     public static void show(View view, String msg) {
         IncrementalChange $change = SnackbarUtil.$change;
         if ($change != null) {
-            $change._access$dispatch("show.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{view, msg});
+            $change.access$dispatch("show.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{view, msg});
         } else {
             Snackbar.make(view, msg, 0).show();
         }
@@ -42,7 +42,7 @@ public class SnackbarUtil {
     public static void showShort(View view, String msg) {
         IncrementalChange $change = SnackbarUtil.$change;
         if ($change != null) {
-            $change._access$dispatch("showShort.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{view, msg});
+            $change.access$dispatch("showShort.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{view, msg});
         } else {
             Snackbar.make(view, msg, -1).show();
         }
@@ -97,13 +97,13 @@ public class SnackbarUtil {
     private void init$0() {
         IncrementalChange $change = SnackbarUtil.$change;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/SnackbarUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/SnackbarUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             // The init$args result is consumed before this is placed in bodyArgs[0] for init$body.
             init$1(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/SnackbarUtil;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/SnackbarUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -47,7 +47,7 @@ public class TUtil {
     public static Class<?> forName(String className) {
         IncrementalChange $change = TUtil.$change;
         if ($change != null) {
-            return (Class) $change._access$dispatch("forName.(Ljava/lang/String;)Ljava/lang/Class;", new Object[]{className});
+            return (Class) $change.access$dispatch("forName.(Ljava/lang/String;)Ljava/lang/Class;", new Object[]{className});
         }
         try {
             return Class.forName(className);
@@ -106,12 +106,12 @@ public class TUtil {
     private void init$0() {
         IncrementalChange $change = TUtil.$change;
         if ($change != null) {
-            Object[] args = (Object[]) $change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/TUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) $change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/TUtil;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/TUtil;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/TUtil;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -31,7 +31,7 @@ public class ToastUtils {
             // Whenever $change is set, each method forwards its boxed arguments under a signature
             // string and returns. That string must match the method's name and parameter types
             // exactly.
-            localIncrementalChange._access$dispatch("showToast.(Landroid/content/Context;Ljava/lang/CharSequence;I)V", new Object[] {context, text, new Integer(duration)});
+            localIncrementalChange.access$dispatch("showToast.(Landroid/content/Context;Ljava/lang/CharSequence;I)V", new Object[] {context, text, new Integer(duration)});
             return;
         }
         // One shared toast is reused, so a new message replaces the one on screen instead of
@@ -55,7 +55,7 @@ public class ToastUtils {
     public static void showToast(Context context, CharSequence text) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("showToast.(Landroid/content/Context;Ljava/lang/CharSequence;)V", new Object[] {context, text});
+            localIncrementalChange.access$dispatch("showToast.(Landroid/content/Context;Ljava/lang/CharSequence;)V", new Object[] {context, text});
             return;
         }
         // Falls back to Toast.LENGTH_SHORT.
@@ -71,7 +71,7 @@ public class ToastUtils {
     public static void showToast(Context context, int textId) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("showToast.(Landroid/content/Context;I)V", new Object[] {context, new Integer(textId)});
+            localIncrementalChange.access$dispatch("showToast.(Landroid/content/Context;I)V", new Object[] {context, new Integer(textId)});
             return;
         }
         // Falls back to Toast.LENGTH_SHORT.
@@ -88,7 +88,7 @@ public class ToastUtils {
     public static void showToast(Context context, int textId, int duration) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("showToast.(Landroid/content/Context;II)V", new Object[] {context, new Integer(textId), new Integer(duration)});
+            localIncrementalChange.access$dispatch("showToast.(Landroid/content/Context;II)V", new Object[] {context, new Integer(textId), new Integer(duration)});
             return;
         }
         if (mToast == null) {
@@ -156,14 +156,14 @@ public class ToastUtils {
         if (localIncrementalChange != null) {
             // The instance slot is passed as null because the object is not usable yet. The patch
             // returns its arguments with the body arguments in slot 0.
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/ToastUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/tryappcore/utils/ToastUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] {null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromReloadArgs(initArgs, null);
             // The body step runs only after the argument step, and it needs the real instance in
             // slot 0.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/ToastUtils;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/tryappcore/utils/ToastUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -30,12 +30,12 @@ public class AutoUpdate$2 implements Action1<Throwable> {
             objArr[3] = new Object[0];
             // Slot 0 stays empty here. The reply holds the body arguments in toPass[0] and the
             // chosen signature in toPass[1].
-            Object[] toPass = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$2;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$CallBack;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] toPass = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$2;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$CallBack;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             objArr = (Object[]) toPass[0];
             $init$(toPass, null);
             // this goes into slot 0 only after $init$ has accepted the signature.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$2;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$CallBack;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$2;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$CallBack;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -46,7 +46,7 @@ public class AutoUpdate$2 implements Action1<Throwable> {
         if (incrementalChange != null) {
             // While a patch is loaded, the whole body runs in the patched class and nothing below
             // executes.
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // The callback runs before the throwable is read, so it still fires when throwable is null

@@ -32,12 +32,12 @@ public class AutoUpdate$3 extends BroadcastReceiver {
             objArr[2] = new Object[0];
             // Slot 0 stays empty. The reply holds the body arguments in toPass[0] and the chosen
             // signature in toPass[1].
-            Object[] toPass = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$3;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
+            Object[] toPass = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$3;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;[Ljava/lang/Object;)Ljava/lang/Object;", objArr);
             objArr = (Object[]) toPass[0];
             $init$(toPass, null);
             // this goes into slot 0 only after $init$ has accepted the signature.
             objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$3;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;[Ljava/lang/Object;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate$3;Lcom/garnevia/sslapp/AutoUpdate/AutoUpdate;[Ljava/lang/Object;)V", objArr);
             return;
         }
     }
@@ -48,7 +48,7 @@ public class AutoUpdate$3 extends BroadcastReceiver {
         // $change is read once into a local, so a patch loaded mid-call cannot split this method.
         // When it is set, the patched class handles the broadcast and nothing below runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
         // This is DownloadManager.EXTRA_DOWNLOAD_ID. A missing extra gives -1, which matches only

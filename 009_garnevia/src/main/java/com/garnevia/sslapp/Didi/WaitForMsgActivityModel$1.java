@@ -27,7 +27,7 @@ public class WaitForMsgActivityModel$1 extends Handler {
         // return skips the code below.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Handler's own handleMessage does nothing, so this call has no effect on the branches

@@ -22,7 +22,7 @@ public class WaitForMsgActivityModel$2 extends TimerTask {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Integer division truncates toward zero. For example, 61999 ms gives 61. Because this

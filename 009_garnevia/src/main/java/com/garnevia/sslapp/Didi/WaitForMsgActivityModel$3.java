@@ -28,7 +28,7 @@ public class WaitForMsgActivityModel$3 implements Runnable {
         if (incrementalChange != null) {
             // An installed Instant Run patch replaces run entirely, so the else branch keeps the
             // original call from running as well.
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
         } else {
             WaitForMsgActivityModel.access$600(this$0, val$params);
         }

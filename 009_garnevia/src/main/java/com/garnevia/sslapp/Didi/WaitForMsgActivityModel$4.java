@@ -27,12 +27,12 @@ public final WaitForMsgActivityModel activity;
         // construction.
         this.activity = waitForMsgActivityModel;
         if (localIncrementalChange != null){
-            Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$4;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, waitForMsgActivityModel, new Object[0] });
+            Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$4;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, waitForMsgActivityModel, new Object[0] });
             Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
             // The patch returns an array whose element 0 is the argument array; slot 0 of that
             // array must hold this instance before init$body is dispatched.
             arrayOfObject1[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$4;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", arrayOfObject1);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$4;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", arrayOfObject1);
             return;
         }
     }
@@ -43,14 +43,14 @@ public final WaitForMsgActivityModel activity;
     public void ImageClose(final View view) {
         final IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("ImageClose.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("ImageClose.(Landroid/view/View;)V", new Object[] { this, view });
         }
     }
 
     public void NO(final View view) {
         final IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         WaitForMsgActivityModel.getActivity(this.activity).finish();
@@ -59,7 +59,7 @@ public final WaitForMsgActivityModel activity;
     public void OK(final View view) {
         final IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         this.activity.lookSeller(null);

@@ -21,12 +21,12 @@ public final WaitForMsgActivityModel activity;
         final IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$5;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$5;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             // Slot 0 of the returned argument array must be this instance before the body is
             // dispatched.
             array2[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$5;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$5;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
             return;
         }
     }
@@ -37,14 +37,14 @@ public final WaitForMsgActivityModel activity;
     public void ImageClose(final View view) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("ImageClose.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("ImageClose.(Landroid/view/View;)V", new Object[] { this, view });
         }
     }
 
     public void NO(final View view) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // dialogUtil is read at click time, so it must be non-null by then or this throws
@@ -55,7 +55,7 @@ public final WaitForMsgActivityModel activity;
     public void OK(final View view) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         WaitForMsgActivityModel.onDialogConfirm(this.activity);

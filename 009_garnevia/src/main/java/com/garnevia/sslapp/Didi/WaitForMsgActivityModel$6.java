@@ -21,10 +21,10 @@ public final WaitForMsgActivityModel activity;
         final IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             array2[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
             return;
         }
     }
@@ -33,7 +33,7 @@ public final WaitForMsgActivityModel activity;
     public void call(final PushDiDiMsgResult pushDiDiMsgResult) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/PushDiDiMsgResult;)V", new Object[] { this, pushDiDiMsgResult });
+            change.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/PushDiDiMsgResult;)V", new Object[] { this, pushDiDiMsgResult });
         }
         else {
             // Case-sensitive prefix test: types "s" and "success" both count as success, while

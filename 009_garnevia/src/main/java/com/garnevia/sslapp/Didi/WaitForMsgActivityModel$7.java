@@ -20,11 +20,11 @@ public final WaitForMsgActivityModel activity;
         final IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             // Slot 0 of the returned argument array must hold this instance before init$body runs.
             array2[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
             return;
         }
     }
@@ -33,7 +33,7 @@ public final WaitForMsgActivityModel activity;
     public void call(final Throwable t) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, t });
+            change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, t });
             return;
         }
         ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.activity), t.getMessage());

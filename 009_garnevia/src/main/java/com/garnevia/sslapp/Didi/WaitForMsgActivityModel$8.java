@@ -24,11 +24,11 @@ public final WaitForMsgActivityModel activity;
         final IncrementalChange change = $change;
         this.activity = activity;
         if (change != null) {
-            Object[] array = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$8;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$8;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             // The patch expects this instance in slot 0 before the body is dispatched.
             array2[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$8;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$8;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
             return;
         }
     }
@@ -37,7 +37,7 @@ public final WaitForMsgActivityModel activity;
     public void call(final MapInfo mapInfo) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/MapInfo;)V", new Object[] { this, mapInfo });
+            change.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/MapInfo;)V", new Object[] { this, mapInfo });
         }
         else if (mapInfo.getMessage().getType().startsWith("s")) {
             mapInfo.getResult();

@@ -40,12 +40,12 @@ public class LoadingWebview$1 extends WebViewClient {
     if (incrementalChange != null) {
         // The patch first returns the arguments for the body call. Slot 0 of that array holds a
         // null placeholder for the receiver.
-        Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$1;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loadingWebview, webView, new Object[0]});
+        Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$1;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loadingWebview, webView, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         // Replace the placeholder with the real instance so the patched body runs against this
         // object.
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$1;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$1;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -56,7 +56,7 @@ public class LoadingWebview$1 extends WebViewClient {
     boolean handled = true;
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-        handled = (Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url});
+        handled = (Boolean) incrementalChange.access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, view, url});
     } else if (!url.startsWith("tel")) {
         // Every non-tel link is loaded in this same WebView
         this.val$wv.loadUrl(url);
@@ -68,7 +68,7 @@ public class LoadingWebview$1 extends WebViewClient {
   public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-        incrementalChange._access$dispatch("onReceivedSslError.(Landroid/webkit/WebView;Landroid/webkit/SslErrorHandler;Landroid/net/http/SslError;)V", new Object[]{this, view, handler, error});
+        incrementalChange.access$dispatch("onReceivedSslError.(Landroid/webkit/WebView;Landroid/webkit/SslErrorHandler;Landroid/net/http/SslError;)V", new Object[]{this, view, handler, error});
     } else {
         // Cancels the load for any SSL error, whatever its type, so the page is not shown over a
         // certificate that failed checking.
@@ -83,7 +83,7 @@ public class LoadingWebview$1 extends WebViewClient {
   public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-        incrementalChange._access$dispatch("onReceivedError.(Landroid/webkit/WebView;ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, view, Integer.valueOf(errorCode), description, failingUrl});
+        incrementalChange.access$dispatch("onReceivedError.(Landroid/webkit/WebView;ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, view, Integer.valueOf(errorCode), description, failingUrl});
         // This return stops the default handling from also running after a patch has handled the
         // error.
         return;

@@ -26,17 +26,17 @@ public class LoadingWebview$10$1 implements UploadImaUtils.UploadImageCallback {
     IncrementalChange incrementalChange = $change;
     this.this$1 = action;
     if (incrementalChange != null) {
-        Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$10$1;Lcom/garnevia/sslapp/Login/LoadingWebview$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, action, new Object[0]});
+        Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$10$1;Lcom/garnevia/sslapp/Login/LoadingWebview$10;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, action, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$10$1;Lcom/garnevia/sslapp/Login/LoadingWebview$10;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$10$1;Lcom/garnevia/sslapp/Login/LoadingWebview$10;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   public void Sucess(String ImageNetPath) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-        incrementalChange._access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, ImageNetPath});
+        incrementalChange.access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, ImageNetPath});
         return;
     }
     // The progress dialog closes before the page is called, on both the success and the error
@@ -70,7 +70,7 @@ public class LoadingWebview$10$1 implements UploadImaUtils.UploadImageCallback {
   public void Error(String errorMsg) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-        incrementalChange._access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
+        incrementalChange.access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
         return;
     }
     ShowProgress.closeProgressDialog();

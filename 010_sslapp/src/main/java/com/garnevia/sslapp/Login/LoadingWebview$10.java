@@ -23,18 +23,18 @@ public class LoadingWebview$10 implements Action1<File> {
     // The outer reference is set before the hook check, so a patched constructor body can use it.
     this.this$0 = loadingWebview;
     if (incrementalChange != null) {
-        Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$10;Lcom/garnevia/sslapp/Login/LoadingWebview;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loadingWebview, new Object[0]});
+        Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$10;Lcom/garnevia/sslapp/Login/LoadingWebview;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loadingWebview, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
         // The receiver placeholder in the body arguments is replaced with this instance.
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$10;Lcom/garnevia/sslapp/Login/LoadingWebview;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$10;Lcom/garnevia/sslapp/Login/LoadingWebview;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   public void call(File file) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-        incrementalChange._access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
+        incrementalChange.access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
     } else {
         // Each file gets its own UploadImaUtils instance and callback object. The file is passed
         // on as given, including null.

@@ -39,7 +39,7 @@ public class LoadingWebview$4 implements View.OnKeyListener {
         // With a replacement installed, init$args first yields the constructor arguments in os[0],
         // then init$body runs with them.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$4;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$4;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, loadingWebview, webView, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // The result is ignored, but the call still throws InstantReloadException when os[1]
@@ -48,7 +48,7 @@ public class LoadingWebview$4 implements View.OnKeyListener {
             // Slot 0 must hold the new instance before init$body runs, since the body takes it as
             // its first argument.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$4;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$4;Lcom/garnevia/sslapp/Login/LoadingWebview;Landroid/webkit/WebView;[Ljava/lang/Object;)V",
                     os1);
         }
 
@@ -80,7 +80,7 @@ public class LoadingWebview$4 implements View.OnKeyListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The reply is unboxed, so a null from the replacement throws NullPointerException.
-            handled = (Boolean) change._access$dispatch(
+            handled = (Boolean) change.access$dispatch(
                     "onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z",
                     new Object[]{this, v, new Integer(keyCode), event});
         } else if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK

@@ -40,12 +40,12 @@ public class LoadingWebview$5 implements WXPay.WXPayResultCallBack {
         // Both fields are already assigned before the replacement constructor runs, so it sees
         // them set.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$5;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$5;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, loadingWebview, sn, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             isOwnConstructor(os);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$5;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$5;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)V",
                     os1);
         }
 
@@ -74,7 +74,7 @@ public class LoadingWebview$5 implements WXPay.WXPayResultCallBack {
     public void onSuccess() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.()V", new Object[]{this});
+            change.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             Log.d(Constans.LogTag, "微信支付成功");
             ToastUtils.showToast(LoadingWebview.access$300(this$0), "支付成功");
@@ -91,7 +91,7 @@ public class LoadingWebview$5 implements WXPay.WXPayResultCallBack {
     public void onError(int error_code) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(I)V", new Object[]{this,
+            change.access$dispatch("onError.(I)V", new Object[]{this,
                     new Integer(error_code)});
             // Return so the local handling below never runs alongside the replacement.
             return;
@@ -135,7 +135,7 @@ public class LoadingWebview$5 implements WXPay.WXPayResultCallBack {
     public void onCancel() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancel.()V", new Object[]{this});
+            change.access$dispatch("onCancel.()V", new Object[]{this});
         } else {
             Log.d(Constans.LogTag, "微信支付取消");
             StringBuilder url = new StringBuilder();

@@ -36,12 +36,12 @@ public class LoadingWebview$6 implements Alipay.AlipayResultCallBack {
         // Both fields are already assigned before the replacement constructor runs, so it sees
         // them set.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$6;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$6;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, loadingWebview, sn, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             isOwnConstructor(os);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$6;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$6;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)V",
                     os1);
         }
 
@@ -70,7 +70,7 @@ public class LoadingWebview$6 implements Alipay.AlipayResultCallBack {
     public void onSuccess() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.()V", new Object[]{this});
+            change.access$dispatch("onSuccess.()V", new Object[]{this});
         } else {
             StringBuilder url = new StringBuilder();
             url.append(this$0.hostUrl);
@@ -88,7 +88,7 @@ public class LoadingWebview$6 implements Alipay.AlipayResultCallBack {
     public void onDealing() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onDealing.()V", new Object[]{this});
+            change.access$dispatch("onDealing.()V", new Object[]{this});
         } else {
             ToastUtils.showToast(LoadingWebview.access$300(this$0), "支付处理中...");
         }
@@ -98,7 +98,7 @@ public class LoadingWebview$6 implements Alipay.AlipayResultCallBack {
     public void onError(int error_code) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(I)V", new Object[]{this,
+            change.access$dispatch("onError.(I)V", new Object[]{this,
                     new Integer(error_code)});
             // Return so the local branches do not also run after the replacement.
             return;
@@ -153,7 +153,7 @@ public class LoadingWebview$6 implements Alipay.AlipayResultCallBack {
     public void onCancel() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancel.()V", new Object[]{this});
+            change.access$dispatch("onCancel.()V", new Object[]{this});
         } else {
             StringBuilder url = new StringBuilder();
             url.append(this$0.hostUrl);

@@ -34,12 +34,12 @@ public class LoadingWebview$7 implements Runnable {
         // Both fields are already assigned before the replacement constructor runs, so it sees
         // them set.
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$7;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/LoadingWebview$7;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, loadingWebview, url, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             isOwnConstructor(os);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$7;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/LoadingWebview$7;Lcom/garnevia/sslapp/Login/LoadingWebview;Ljava/lang/String;[Ljava/lang/Object;)V",
                     os1);
         }
 
@@ -68,7 +68,7 @@ public class LoadingWebview$7 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             // The replacement's run takes the place of both the log and the load.
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             StringBuilder message = new StringBuilder();
             message.append("url = ");

@@ -22,10 +22,10 @@ public class AlbumActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = albumActivity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$1;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, albumActivity, new Object[0]});
+            Object[] objectArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$1;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, albumActivity, new Object[0]});
             Object[] objectArray2 = (Object[])objectArray[0];
             objectArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$1;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)V", objectArray2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$1;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)V", objectArray2);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class AlbumActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the whole click is handed to it and the body below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Removes the last `choose` entries from whichever list Bimp.HBture selects. This relies

@@ -28,10 +28,10 @@ extends BroadcastReceiver {
         IncrementalChange incrementalChange = $change;
         this.this$0 = albumActivity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$2;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, albumActivity, new Object[0]});
+            Object[] objectArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$2;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, albumActivity, new Object[0]});
             Object[] objectArray2 = (Object[])objectArray[0];
             objectArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$2;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)V", objectArray2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$2;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)V", objectArray2);
             return;
         }
     }
@@ -41,7 +41,7 @@ extends BroadcastReceiver {
         IncrementalChange incrementalChange = $change;
         // When $change is set, onReceive is handed to it and the refresh below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
         // Calls notifyDataSetChanged on whatever access$000 returns for the activity, so the

@@ -23,10 +23,10 @@ implements AlbumGridViewAdapter.OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = albumActivity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$3;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, albumActivity, new Object[0]});
+            Object[] objectArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$3;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, albumActivity, new Object[0]});
             Object[] objectArray2 = (Object[])objectArray[0];
             objectArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$3;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)V", objectArray2);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/AlbumActivity$3;Lcom/garnevia/sslapp/upImageUtils/AlbumActivity;[Ljava/lang/Object;)V", objectArray2);
             return;
         }
     }
@@ -36,7 +36,7 @@ implements AlbumGridViewAdapter.OnItemClickListener {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the click is handed to it and the body below is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/ToggleButton;IZLandroid/widget/Button;)V", new Object[]{this, toggleButton, new Integer(position), new Boolean(isChecked), button});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/ToggleButton;IZLandroid/widget/Button;)V", new Object[]{this, toggleButton, new Integer(position), new Boolean(isChecked), button});
             return;
         }
         // The cap check runs before isChecked is looked at. Once the active list holds

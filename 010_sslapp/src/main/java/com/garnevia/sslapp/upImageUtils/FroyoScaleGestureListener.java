@@ -16,7 +16,7 @@ public class FroyoScaleGestureListener implements ScaleGestureDetector.OnScaleGe
         // signature and this instance, and the body below is skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean)incrementalChange._access$dispatch("onScale.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
+            return ((Boolean)incrementalChange.access$dispatch("onScale.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
         }
 
         // The factor is the span ratio since the last consumed event. Fingers going from 100 to
@@ -32,7 +32,7 @@ public class FroyoScaleGestureListener implements ScaleGestureDetector.OnScaleGe
     public boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean)incrementalChange._access$dispatch("onScaleBegin.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
+            return ((Boolean)incrementalChange.access$dispatch("onScaleBegin.(Landroid/view/ScaleGestureDetector;)Z", new Object[]{this, scaleGestureDetector})).booleanValue();
         }
         // Returning true lets the detector go on and deliver onScale calls for this gesture.
         return true;
@@ -41,7 +41,7 @@ public class FroyoScaleGestureListener implements ScaleGestureDetector.OnScaleGe
     public void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScaleEnd.(Landroid/view/ScaleGestureDetector;)V", new Object[]{this, scaleGestureDetector});
+            incrementalChange.access$dispatch("onScaleEnd.(Landroid/view/ScaleGestureDetector;)V", new Object[]{this, scaleGestureDetector});
             return;
         }
     }

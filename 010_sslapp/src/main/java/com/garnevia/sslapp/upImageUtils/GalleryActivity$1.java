@@ -29,7 +29,7 @@ public class GalleryActivity$1 implements View.OnClickListener {
         // whole call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.this$0.finish();
         }
@@ -87,7 +87,7 @@ public class GalleryActivity$1 implements View.OnClickListener {
         // Set before any patch runs, so this$0 is assigned on both paths.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$1;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$1;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Index 0 of the reply is the argument array for init$body; index 1 is the signature
             // init$1 switches on.
@@ -95,7 +95,7 @@ public class GalleryActivity$1 implements View.OnClickListener {
             init$1(os, null);
             // The instance goes in only after init$1 has run; init$args got null in that slot.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$1;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$1;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -25,7 +25,7 @@ public class GalleryActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
         } else {
             // position is zero-based and displayNumber one-based, so position 2 in a list of 5
             // images shows "3/5".
@@ -44,7 +44,7 @@ public class GalleryActivity$2 implements ViewPager.OnPageChangeListener {
         // Scroll callbacks do nothing unless a patch is installed.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrolled.(IFI)V",
+            change.access$dispatch("onPageScrolled.(IFI)V",
                     new Object[]{this, new Integer(arg0), new Float(arg1), new Integer(arg2)});
         }
     }
@@ -52,7 +52,7 @@ public class GalleryActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int arg0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(arg0)});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, new Integer(arg0)});
         }
     }
 
@@ -109,14 +109,14 @@ public class GalleryActivity$2 implements ViewPager.OnPageChangeListener {
         // this$0 is assigned first so it is set whether or not a patch takes over construction.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$2;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$2;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             // init$1 runs the constructor named at index 1 of the patch's reply before init$body
             // gets the arguments at index 0, with this written into their first slot.
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$2;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/GalleryActivity$2;Lcom/garnevia/sslapp/upImageUtils/GalleryActivity;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -79,12 +79,12 @@ public class ImageBucket {
 		// Read once so the same patch decides both dispatch steps.
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/ImageBucket;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/ImageBucket;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/ImageBucket;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/ImageBucket;[Ljava/lang/Object;)V", os1);
 		} else {
 			// Only the unpatched path sets count; bucketName and imageList stay null until
 			// assigned. When patched, init$body does any setting.

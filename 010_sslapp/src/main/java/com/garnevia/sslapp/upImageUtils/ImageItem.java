@@ -30,14 +30,14 @@ public class ImageItem implements Serializable {
 
 	public String getImageId() {
 		IncrementalChange change = $change;
-		return change != null ? (String) change._access$dispatch("getImageId.()Ljava/lang/String;", new Object[]{this})
+		return change != null ? (String) change.access$dispatch("getImageId.()Ljava/lang/String;", new Object[]{this})
 				: imageId;
 	}
 
 	public void setImageId(String imageId) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setImageId.(Ljava/lang/String;)V", new Object[]{this, imageId});
+			change.access$dispatch("setImageId.(Ljava/lang/String;)V", new Object[]{this, imageId});
 		} else {
 			this.imageId = imageId;
 		}
@@ -46,14 +46,14 @@ public class ImageItem implements Serializable {
 	public String getThumbnailPath() {
 		IncrementalChange change = $change;
 		return change != null
-				? (String) change._access$dispatch("getThumbnailPath.()Ljava/lang/String;", new Object[]{this})
+				? (String) change.access$dispatch("getThumbnailPath.()Ljava/lang/String;", new Object[]{this})
 				: thumbnailPath;
 	}
 
 	public void setThumbnailPath(String thumbnailPath) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setThumbnailPath.(Ljava/lang/String;)V", new Object[]{this, thumbnailPath});
+			change.access$dispatch("setThumbnailPath.(Ljava/lang/String;)V", new Object[]{this, thumbnailPath});
 		} else {
 			this.thumbnailPath = thumbnailPath;
 		}
@@ -62,13 +62,13 @@ public class ImageItem implements Serializable {
 	public String getImagePath() {
 		IncrementalChange change = $change;
 		return change != null
-				? (String) change._access$dispatch("getImagePath.()Ljava/lang/String;", new Object[]{this}) : imagePath;
+				? (String) change.access$dispatch("getImagePath.()Ljava/lang/String;", new Object[]{this}) : imagePath;
 	}
 
 	public void setImagePath(String imagePath) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setImagePath.(Ljava/lang/String;)V", new Object[]{this, imagePath});
+			change.access$dispatch("setImagePath.(Ljava/lang/String;)V", new Object[]{this, imagePath});
 		} else {
 			this.imagePath = imagePath;
 		}
@@ -77,14 +77,14 @@ public class ImageItem implements Serializable {
 	public boolean isSelected() {
 		IncrementalChange change = $change;
 		// A patch must return a non-null Boolean here, or unboxing fails.
-		return change != null ? ((Boolean) change._access$dispatch("isSelected.()Z", new Object[]{this})).booleanValue()
+		return change != null ? ((Boolean) change.access$dispatch("isSelected.()Z", new Object[]{this})).booleanValue()
 				: isSelected;
 	}
 
 	public void setSelected(boolean isSelected) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setSelected.(Z)V", new Object[]{this, new Boolean(isSelected)});
+			change.access$dispatch("setSelected.(Z)V", new Object[]{this, new Boolean(isSelected)});
 		} else {
 			this.isSelected = isSelected;
 		}
@@ -99,7 +99,7 @@ public class ImageItem implements Serializable {
 		IncrementalChange change = $change;
 		Bitmap bitmap;
 		if (change != null) {
-			bitmap = (Bitmap) change._access$dispatch("getBitmap.()Landroid/graphics/Bitmap;", new Object[]{this});
+			bitmap = (Bitmap) change.access$dispatch("getBitmap.()Landroid/graphics/Bitmap;", new Object[]{this});
 		} else {
 			// Decode lazily on first access
 			if (this.bitmap == null) {
@@ -121,7 +121,7 @@ public class ImageItem implements Serializable {
 	public void setBitmap(Bitmap bitmap) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setBitmap.(Landroid/graphics/Bitmap;)V", new Object[]{this, bitmap});
+			change.access$dispatch("setBitmap.(Landroid/graphics/Bitmap;)V", new Object[]{this, bitmap});
 		} else {
 			// Replaces the cache directly; passing null makes the next getBitmap decode from
 			// imagePath again.
@@ -181,14 +181,14 @@ public class ImageItem implements Serializable {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/ImageItem;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/ImageItem;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			// init$1 runs the constructor chosen by the patch before init$body receives this in
 			// slot 0 of its arguments.
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/ImageItem;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/ImageItem;[Ljava/lang/Object;)V", os1);
 		} else {
 			// isSelected is cleared only on the unpatched path; with a patch, init$body decides
 			// the starting state.

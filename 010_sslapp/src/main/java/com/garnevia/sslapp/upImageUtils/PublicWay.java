@@ -86,13 +86,13 @@ public class PublicWay {
 		IncrementalChange change = $change;
 		// With no patch installed, construction does nothing else.
 		if (change != null) {
-			Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/PublicWay;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/upImageUtils/PublicWay;[Ljava/lang/Object;)Ljava/lang/Object;",
 					new Object[]{null, new Object[0]});
 			Object[] os1 = (Object[]) os[0];
 			// The patch-chosen constructor runs before init$body receives this in slot 0.
 			init$1(os, null);
 			os1[0] = this;
-			change._access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/PublicWay;[Ljava/lang/Object;)V", os1);
+			change.access$dispatch("init$body.(Lcom/garnevia/sslapp/upImageUtils/PublicWay;[Ljava/lang/Object;)V", os1);
 		}
 	}
 

@@ -32,11 +32,11 @@ public class BNGuideActivityPointsErrorAction implements Action1<Throwable> {
             args[0] = null;
             args[1] = task;
             args[2] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$2;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$2;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // init$body expects the instance in slot 0 of the array returned by init$args.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$2;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$2;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class BNGuideActivityPointsErrorAction implements Action1<Throwable> {
     public void call(Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
         } else {
             // getMessage() may return null. String concatenation then appends the text "null"
             // instead of failing.

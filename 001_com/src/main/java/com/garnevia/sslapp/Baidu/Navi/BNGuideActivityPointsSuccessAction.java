@@ -31,12 +31,12 @@ public class BNGuideActivityPointsSuccessAction implements Action1<BuryPointResu
             args[0] = null;
             args[1] = task;
             args[2] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The new instance goes into slot 0 of the array from init$args, so init$body receives
             // the object under construction.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class BNGuideActivityPointsSuccessAction implements Action1<BuryPointResu
     public void call(BuryPointResult result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/BuryPointResult;)V", new Object[]{this, result});
+            incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/BuryPointResult;)V", new Object[]{this, result});
         } else if (result.getContent().size() <= 0) {
             Log.d(Constans.LogTag, "获取埋点数为0");
         }

@@ -34,10 +34,10 @@ public class BNGuideActivityPointsTask implements Runnable {
             args[0] = null;
             args[1] = activity;
             args[2] = new Object[0];
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity$1;Lcom/garnevia/sslapp/Baidu/Navi/BNGuideActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -45,7 +45,7 @@ public class BNGuideActivityPointsTask implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             // Returning here keeps the local body from running after the replacement has handled
             // run.
             return;

@@ -20,7 +20,7 @@ public class BaiduNaviUtils$1 extends Handler {
 
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
             // No message types are handled
             switch (msg.what) {

@@ -15,14 +15,14 @@ public class BaiduNaviUtils$2 implements BaiduNaviManager.TTSPlayStateListener {
     public void playEnd() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("playEnd.()V", new Object[]{this});
+            change.access$dispatch("playEnd.()V", new Object[]{this});
         }
     }
 
     public void playStart() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("playStart.()V", new Object[]{this});
+            change.access$dispatch("playStart.()V", new Object[]{this});
         }
     }
 }

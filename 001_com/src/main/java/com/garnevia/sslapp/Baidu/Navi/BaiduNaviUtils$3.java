@@ -16,7 +16,7 @@ public class BaiduNaviUtils$3 implements BaiduNaviManager.NaviInitListener {
     public void onAuthResult(int status, String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onAuthResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), msg});
+            change.access$dispatch("onAuthResult.(ILjava/lang/String;)V", new Object[]{this, new Integer(status), msg});
         } else {
             if (status == 0) {
                 this.this$0.authinfo = "key校验成功!";
@@ -31,7 +31,7 @@ public class BaiduNaviUtils$3 implements BaiduNaviManager.NaviInitListener {
     public void initSuccess() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initSuccess.()V", new Object[]{this});
+            change.access$dispatch("initSuccess.()V", new Object[]{this});
         } else {
             Log.d("BaiduNaviUtils ", "百度导航引擎初始化成功");
             BaiduNaviUtils.access$002(this.this$0, true);
@@ -43,7 +43,7 @@ public class BaiduNaviUtils$3 implements BaiduNaviManager.NaviInitListener {
     public void initStart() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initStart.()V", new Object[]{this});
+            change.access$dispatch("initStart.()V", new Object[]{this});
         } else {
             Log.d("BaiduNaviUtils ", "百度导航引擎初始化开始");
         }
@@ -53,7 +53,7 @@ public class BaiduNaviUtils$3 implements BaiduNaviManager.NaviInitListener {
     public void initFailed() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initFailed.()V", new Object[]{this});
+            change.access$dispatch("initFailed.()V", new Object[]{this});
         } else {
             Log.d("BaiduNaviUtils ", "百度导航引擎初始化失败");
         }

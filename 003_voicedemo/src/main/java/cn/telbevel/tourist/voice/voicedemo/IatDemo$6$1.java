@@ -15,11 +15,11 @@ public class IatDemo$6$1 implements Runnable {
         val$contactInfos = contactInfos;
         // Lets a hot-swapped implementation run its own constructor body
         if (change != null) {
-            Object[] dispatchArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6$1;Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatchArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6$1;Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$1, contactInfos, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatchArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6$1;Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6$1;Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -28,7 +28,7 @@ public class IatDemo$6$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", new Object[]{this});
+            change.access$dispatch("run.()V", new Object[]{this});
         } else {
             IatDemo.access$400(this$1.this$0).setText(val$contactInfos);
         }

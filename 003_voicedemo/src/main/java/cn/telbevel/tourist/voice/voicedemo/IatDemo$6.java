@@ -14,11 +14,11 @@ public class IatDemo$6 implements ContactManager.ContactListener {
         this.this$0 = this$0;
         // Lets a hot-swapped implementation run its own constructor body
         if (change != null) {
-            Object[] dispatchArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Lcn/telbevel/tourist/voice/voicedemo/IatDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatchArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Lcn/telbevel/tourist/voice/voicedemo/IatDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatchArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Lcn/telbevel/tourist/voice/voicedemo/IatDemo;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/IatDemo$6;Lcn/telbevel/tourist/voice/voicedemo/IatDemo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -26,7 +26,7 @@ public class IatDemo$6 implements ContactManager.ContactListener {
     public void onContactQueryFinish(final String contactInfos, boolean changeFlag) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onContactQueryFinish.(Ljava/lang/String;Z)V", new Object[]{this, contactInfos, new Boolean(changeFlag)});
+            change.access$dispatch("onContactQueryFinish.(Ljava/lang/String;Z)V", new Object[]{this, contactInfos, new Boolean(changeFlag)});
         } else {
             this$0.runOnUiThread(new IatDemo$6$1(this, contactInfos));
             IatDemo.access$500(this$0).setParameter("engine_type", "cloud");

@@ -20,11 +20,11 @@ public class IseDemo$1 implements EvaluatorListener {
         this.this$0 = this$0;
         // Lets a hot-swapped implementation run its own constructor body
         if (change != null) {
-            Object[] dispatchArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/IseDemo$1;Lcn/telbevel/tourist/voice/voicedemo/IseDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] dispatchArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/IseDemo$1;Lcn/telbevel/tourist/voice/voicedemo/IseDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             Object[] bodyArgs = (Object[]) dispatchArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/IseDemo$1;Lcn/telbevel/tourist/voice/voicedemo/IseDemo;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/IseDemo$1;Lcn/telbevel/tourist/voice/voicedemo/IseDemo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -32,7 +32,7 @@ public class IseDemo$1 implements EvaluatorListener {
     public void onResult(EvaluatorResult results, boolean isLast) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResult.(Lcom/iflytek/cloud/EvaluatorResult;Z)V", new Object[]{this, results, new Boolean(isLast)});
+            change.access$dispatch("onResult.(Lcom/iflytek/cloud/EvaluatorResult;Z)V", new Object[]{this, results, new Boolean(isLast)});
         } else {
             Log.d(IseDemo.access$000(), "evaluator result :" + isLast);
             if (isLast) {
@@ -53,7 +53,7 @@ public class IseDemo$1 implements EvaluatorListener {
     public void onError(SpeechError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Lcom/iflytek/cloud/SpeechError;)V", new Object[]{this, error});
+            change.access$dispatch("onError.(Lcom/iflytek/cloud/SpeechError;)V", new Object[]{this, error});
         } else {
             IseDemo.access$200(this$0).setEnabled(true);
             if (error != null) {
@@ -70,7 +70,7 @@ public class IseDemo$1 implements EvaluatorListener {
     public void onBeginOfSpeech() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBeginOfSpeech.()V", new Object[]{this});
+            change.access$dispatch("onBeginOfSpeech.()V", new Object[]{this});
         } else {
             Log.d(IseDemo.access$000(), "evaluator begin");
         }
@@ -79,7 +79,7 @@ public class IseDemo$1 implements EvaluatorListener {
     public void onEndOfSpeech() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onEndOfSpeech.()V", new Object[]{this});
+            change.access$dispatch("onEndOfSpeech.()V", new Object[]{this});
         } else {
             Log.d(IseDemo.access$000(), "evaluator stoped");
         }
@@ -88,7 +88,7 @@ public class IseDemo$1 implements EvaluatorListener {
     public void onVolumeChanged(int volume, byte[] data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onVolumeChanged.(I[B)V", new Object[]{this, new Integer(volume), data});
+            change.access$dispatch("onVolumeChanged.(I[B)V", new Object[]{this, new Integer(volume), data});
         } else {
             IseDemo.access$400(this$0, "当前音量：" + volume);
             Log.d(IseDemo.access$000(), "返回音频数据：" + data.length);
@@ -98,7 +98,7 @@ public class IseDemo$1 implements EvaluatorListener {
     public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onEvent.(IIILandroid/os/Bundle;)V", new Object[]{this, new Integer(eventType), new Integer(arg1), new Integer(arg2), obj});
+            change.access$dispatch("onEvent.(IIILandroid/os/Bundle;)V", new Object[]{this, new Integer(eventType), new Integer(arg1), new Integer(arg2), obj});
         }
 
     }

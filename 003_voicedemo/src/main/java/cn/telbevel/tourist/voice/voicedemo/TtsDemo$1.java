@@ -20,13 +20,13 @@ public class TtsDemo$1 implements RadioGroup.OnCheckedChangeListener {
         // outer instance.
         this.this$0 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$1;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$1;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Element 0 returned by init$args is the argument array for init$body. Its slot 0 is
             // overwritten with this object so the body runs on it.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$1;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$1;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class TtsDemo$1 implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V",
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V",
                     new Object[]{this, group, new Integer(checkedId)});
         } else {
             // Only the two listed ids change anything. Any other checkedId falls to default and

@@ -20,13 +20,13 @@ public class TtsDemo$2 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$2;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$2;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Slot 0 of the array from init$args is replaced with this object before init$body
             // runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$2;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$2;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class TtsDemo$2 implements DialogInterface.OnClickListener {
         // $change is read once so the check and the dispatch use the same hook.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
                     new Object[]{this, dialog, new Integer(which)});
         } else {
             // which indexes the array from TtsDemo.access$200. An out-of-range index throws

@@ -20,13 +20,13 @@ public class TtsDemo$3 implements InitListener {
         IncrementalChange change = $change;
         this.this$0 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$3;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$3;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Slot 0 of the first element from init$args becomes this object, so init$body runs on
             // it.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$3;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$3;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class TtsDemo$3 implements InitListener {
         // $change is read once so a swap between the check and the dispatch cannot split the call.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onInit.(I)V", new Object[]{this, new Integer(code)});
+            change.access$dispatch("onInit.(I)V", new Object[]{this, new Integer(code)});
         } else {
             // Every code is logged, success included, under the tag returned by
             // TtsDemo.access$400.

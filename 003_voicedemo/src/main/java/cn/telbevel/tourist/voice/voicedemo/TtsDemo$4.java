@@ -21,12 +21,12 @@ public class TtsDemo$4 implements SynthesizerListener {
         IncrementalChange change = $change;
         this.this$0 = outer;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$4;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$4;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
             // Slot 0 of the array from init$args is set to this object before init$body runs.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$4;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcn/telbevel/tourist/voice/voicedemo/TtsDemo$4;Lcn/telbevel/tourist/voice/voicedemo/TtsDemo;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class TtsDemo$4 implements SynthesizerListener {
         // $change is read once per call, so the check and the dispatch agree.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSpeakBegin.()V", new Object[]{this});
+            change.access$dispatch("onSpeakBegin.()V", new Object[]{this});
         } else {
             TtsDemo.access$500(this.this$0, "\u5f00\u59cb\u64ad\u653e");
         }
@@ -44,7 +44,7 @@ public class TtsDemo$4 implements SynthesizerListener {
     @Override public void onSpeakPaused() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSpeakPaused.()V", new Object[]{this});
+            change.access$dispatch("onSpeakPaused.()V", new Object[]{this});
         } else {
             TtsDemo.access$500(this.this$0, "\u6682\u505c\u64ad\u653e");
         }
@@ -53,7 +53,7 @@ public class TtsDemo$4 implements SynthesizerListener {
     @Override public void onSpeakResumed() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSpeakResumed.()V", new Object[]{this});
+            change.access$dispatch("onSpeakResumed.()V", new Object[]{this});
         } else {
             TtsDemo.access$500(this.this$0, "\u7ee7\u7eed\u64ad\u653e");
         }
@@ -65,7 +65,7 @@ public class TtsDemo$4 implements SynthesizerListener {
     @Override public void onBufferProgress(int percent, int beginPos, int endPos, String info) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onBufferProgress.(IIILjava/lang/String;)V",
+            change.access$dispatch("onBufferProgress.(IIILjava/lang/String;)V",
                     new Object[]{this, new Integer(percent), new Integer(beginPos), new Integer(endPos), info});
         } else {
             // The buffer percent is stored first, then both stored values are formatted: the
@@ -82,7 +82,7 @@ public class TtsDemo$4 implements SynthesizerListener {
     @Override public void onSpeakProgress(int percent, int beginPos, int endPos) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSpeakProgress.(III)V",
+            change.access$dispatch("onSpeakProgress.(III)V",
                     new Object[]{this, new Integer(percent), new Integer(beginPos), new Integer(endPos)});
         } else {
             // The speak percent replaces only its own value; the buffer value is read back
@@ -97,7 +97,7 @@ public class TtsDemo$4 implements SynthesizerListener {
     @Override public void onCompleted(SpeechError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCompleted.(Lcom/iflytek/cloud/SpeechError;)V", new Object[]{this, error});
+            change.access$dispatch("onCompleted.(Lcom/iflytek/cloud/SpeechError;)V", new Object[]{this, error});
         } else if (error == null) {
             TtsDemo.access$500(this.this$0, "\u64ad\u653e\u5b8c\u6210");
         } else if (error != null) {
@@ -111,7 +111,7 @@ public class TtsDemo$4 implements SynthesizerListener {
     @Override public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onEvent.(IIILandroid/os/Bundle;)V",
+            change.access$dispatch("onEvent.(IIILandroid/os/Bundle;)V",
                     new Object[]{this, new Integer(eventType), new Integer(arg1), new Integer(arg2), obj});
         }
     }

@@ -36,7 +36,7 @@ public class VersionResult implements Serializable {
             return this.message;
         }
         return (Message) $change
-                ._access$dispatch("getMessage.()Lcom/garnevia/sslapp/Bean/Message;", getMessage$args);
+                .access$dispatch("getMessage.()Lcom/garnevia/sslapp/Bean/Message;", getMessage$args);
     }
 
     public void setMessage(Message message) {
@@ -46,7 +46,7 @@ public class VersionResult implements Serializable {
             return;
         }
         $change
-                ._access$dispatch("setMessage.(Lcom/garnevia/sslapp/Bean/Message;)V", setMessage$args);
+                .access$dispatch("setMessage.(Lcom/garnevia/sslapp/Bean/Message;)V", setMessage$args);
     }
 
     public boolean isVersionUpdate() {
@@ -55,7 +55,7 @@ public class VersionResult implements Serializable {
             return this.versionUpdate;
         }
         return ((Boolean) $change
-                ._access$dispatch("isVersionUpdate.()Z", isVersionUpdate$args)).booleanValue();
+                .access$dispatch("isVersionUpdate.()Z", isVersionUpdate$args)).booleanValue();
     }
 
     public void setVersionUpdate(boolean versionUpdate) {
@@ -67,7 +67,7 @@ public class VersionResult implements Serializable {
             return;
         }
         $change
-                ._access$dispatch("setVersionUpdate.(Z)V", setVersionUpdate$args);
+                .access$dispatch("setVersionUpdate.(Z)V", setVersionUpdate$args);
     }
 
     public int getAppVersion() {
@@ -77,7 +77,7 @@ public class VersionResult implements Serializable {
         }
         // Cast to Number rather than Integer so any numeric boxed result still yields an int.
         return ((Number) $change
-                ._access$dispatch("getAppVersion.()I", getAppVersion$args)).intValue();
+                .access$dispatch("getAppVersion.()I", getAppVersion$args)).intValue();
     }
 
     public void setAppVersion(int appVersion) {
@@ -87,7 +87,7 @@ public class VersionResult implements Serializable {
             return;
         }
         $change
-                ._access$dispatch("setAppVersion.(I)V", setAppVersion$args);
+                .access$dispatch("setAppVersion.(I)V", setAppVersion$args);
     }
 
     public String getUrl() {
@@ -96,7 +96,7 @@ public class VersionResult implements Serializable {
             return this.url;
         }
         return (String) $change
-                ._access$dispatch("getUrl.()Ljava/lang/String;", getUrl$args);
+                .access$dispatch("getUrl.()Ljava/lang/String;", getUrl$args);
     }
 
     public void setUrl(String url) {
@@ -106,7 +106,7 @@ public class VersionResult implements Serializable {
             return;
         }
         $change
-                ._access$dispatch("setUrl.(Ljava/lang/String;)V", setUrl$args);
+                .access$dispatch("setUrl.(Ljava/lang/String;)V", setUrl$args);
     }
 
     public int getId() {
@@ -115,7 +115,7 @@ public class VersionResult implements Serializable {
             return this.id;
         }
         return ((Number) $change
-                ._access$dispatch("getId.()I", getId$args)).intValue();
+                .access$dispatch("getId.()I", getId$args)).intValue();
     }
 
     public void setId(int id) {
@@ -125,7 +125,7 @@ public class VersionResult implements Serializable {
             return;
         }
         $change
-                ._access$dispatch("setId.(I)V", setId$args);
+                .access$dispatch("setId.(I)V", setId$args);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class VersionResult implements Serializable {
             return "VersionResult{message=" + message + ", versionUpdate=" + versionUpdate + ", appVersion=" + appVersion + ", url='" + url + '\'' + ", id=" + id + '}';
         }
         return (String) $change
-                ._access$dispatch("toString.()Ljava/lang/String;", toString$args);
+                .access$dispatch("toString.()Ljava/lang/String;", toString$args);
     }
 
     VersionResult(Object[] init$args, InstantReloadException exception) {
@@ -195,7 +195,7 @@ public class VersionResult implements Serializable {
         // The first dispatch returns an array whose element 0 is the argument array for the second
         // dispatch.
         Object[] init$body = (Object[]) $change
-                ._access$dispatch("init$args.([Lcom/garnevia/sslapp/AutoUpdate/Bean/VersionResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+                .access$dispatch("init$args.([Lcom/garnevia/sslapp/AutoUpdate/Bean/VersionResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, init$args});
         Object[] init$args1 = (Object[]) init$body[0];
         // Runs before the instance is stored in element 0, so the second dispatch always sees this
@@ -203,7 +203,7 @@ public class VersionResult implements Serializable {
         this.init$1(init$body, null);
         init$args1[0] = this;
         $change
-                ._access$dispatch("init$body.(Lcom/garnevia/sslapp/AutoUpdate/Bean/VersionResult;[Ljava/lang/Object;)V",
+                .access$dispatch("init$body.(Lcom/garnevia/sslapp/AutoUpdate/Bean/VersionResult;[Ljava/lang/Object;)V",
                         init$args1);
     }
 

@@ -25,11 +25,11 @@ public class ChangNicknameActivityModel$4 implements Action1<Throwable> {
         IncrementalChange change = $change;
         this.model = model;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, model, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, model, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ChangNicknameActivityModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -52,7 +52,7 @@ public class ChangNicknameActivityModel$4 implements Action1<Throwable> {
     public void call(Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+            change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
             return;
         }
         ShowProgress.closeProgressDialog();

@@ -31,12 +31,12 @@ public class ChangPwdActivityModel$1 implements Action1<Result> {
         this.newPwd = newPwd;
         if (change != null) {
             Object[] initArgs = (Object[]) change
-                    ._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel$1;Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    .access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel$1;Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[] { null, model, newPwd, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             init$1(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel$1;Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel$1;Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -60,7 +60,7 @@ public class ChangPwdActivityModel$1 implements Action1<Result> {
     public void call(Result result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[] { this, result });
+            change.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[] { this, result });
             return;
         }
         ShowProgress.closeProgressDialog();

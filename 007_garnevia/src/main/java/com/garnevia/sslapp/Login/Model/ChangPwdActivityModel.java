@@ -50,7 +50,7 @@ public class ChangPwdActivityModel
     IncrementalChange change = $change;
     if (change != null)
     {
-      return (Activity)change._access$dispatch("access$000.(Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;)Landroid/app/Activity;", new Object[] { model });
+      return (Activity)change.access$dispatch("access$000.(Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;)Landroid/app/Activity;", new Object[] { model });
     }
     return model.mActivity;
   }
@@ -60,7 +60,7 @@ public class ChangPwdActivityModel
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("setBinding.(Landroid/app/Activity;Lcom/garnevia/sslapp/databinding/ActivityChangPwdBinding;)V", new Object[] { this, activity, binding });
+      change.access$dispatch("setBinding.(Landroid/app/Activity;Lcom/garnevia/sslapp/databinding/ActivityChangPwdBinding;)V", new Object[] { this, activity, binding });
       return;
     }
     this.mActivity = activity;
@@ -73,7 +73,7 @@ public class ChangPwdActivityModel
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("initView.()V", new Object[] { this });
+      change.access$dispatch("initView.()V", new Object[] { this });
       return;
     }
     this.et_old_pwd = this.binding.etOldPwd;
@@ -99,7 +99,7 @@ public class ChangPwdActivityModel
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("handleEvent.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("handleEvent.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     switch (view.getId())
@@ -116,7 +116,7 @@ public class ChangPwdActivityModel
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("confirm.()V", new Object[] { this });
+      change.access$dispatch("confirm.()V", new Object[] { this });
       return;
     }
     String password = (String)SharedPreferencesUtils.getParam(this.mActivity, "password", "");
@@ -200,11 +200,11 @@ public class ChangPwdActivityModel
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       init$1(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ChangPwdActivityModel;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.username = "";

@@ -21,10 +21,10 @@ public class ForgetPwdActivityModel$3 implements Action1<Result> {
         this.val$rpwd = password;
         // Instant Run: a hot-swapped implementation runs the constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$3;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, forgetPwdActivityModel, password, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$3;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, forgetPwdActivityModel, password, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$3;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$3;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class ForgetPwdActivityModel$3 implements Action1<Result> {
     public void call(Result result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
+            change.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
         } else {
             LogUtil.e("result = " + result);
             String info = result.getMessage().getContent();

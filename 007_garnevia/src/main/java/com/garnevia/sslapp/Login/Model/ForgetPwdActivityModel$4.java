@@ -16,10 +16,10 @@ public class ForgetPwdActivityModel$4 implements Action1<Throwable> {
         this.this$0 = forgetPwdActivityModel;
         // Instant Run: a hot-swapped implementation runs the constructor body
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, forgetPwdActivityModel, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, forgetPwdActivityModel, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel$4;Lcom/garnevia/sslapp/Login/Model/ForgetPwdActivityModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -27,7 +27,7 @@ public class ForgetPwdActivityModel$4 implements Action1<Throwable> {
     public void call(Throwable throwable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
         } else {
             String errorMessage = throwable.getMessage();
             LogUtil.e("Tag=" + this.getClass().getSimpleName() + errorMessage);

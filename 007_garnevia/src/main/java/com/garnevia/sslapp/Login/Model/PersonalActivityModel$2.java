@@ -36,7 +36,7 @@ public class PersonalActivityModel$2 implements Action1<Result> {
         if (incrementalChange == null) {
             return null;
         }
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$2;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+        return (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$2;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, this$0, new Object[0]});
     }
 
@@ -52,7 +52,7 @@ public class PersonalActivityModel$2 implements Action1<Result> {
             // Slot 0 was left null by initArgs because the instance did not exist yet; it is
             // filled here before the patched constructor body runs.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$2;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$2;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -80,7 +80,7 @@ public class PersonalActivityModel$2 implements Action1<Result> {
         String str;
         if (incrementalChange != null) {
             // With a patch loaded, the whole call goes to the patch and the code below never runs.
-            incrementalChange._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
+            incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
             return;
         }
         LogUtil.e("result = " + result);

@@ -28,7 +28,7 @@ public class PersonalActivityModel$3 implements Action1<Throwable> {
         if (incrementalChange == null) {
             return null;
         }
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$3;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+        return (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$3;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, this$0, new Object[0]});
     }
 
@@ -44,7 +44,7 @@ public class PersonalActivityModel$3 implements Action1<Throwable> {
             // Replaces the null placeholder that initArgs put in slot 0, now that the instance
             // exists.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$3;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$3;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -73,7 +73,7 @@ public class PersonalActivityModel$3 implements Action1<Throwable> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A loaded patch replaces the logging below entirely.
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         String message = throwable.getMessage();

@@ -28,7 +28,7 @@ public class PersonalActivityModel$4$1 implements UploadImaUtils.UploadImageCall
         if (incrementalChange == null) {
             return null;
         }
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;[Ljava/lang/Object;)Ljava/lang/Object;",
+        return (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, this$1, new Object[0]});
     }
 
@@ -43,7 +43,7 @@ public class PersonalActivityModel$4$1 implements UploadImaUtils.UploadImageCall
             Object[] bodyArgs = (Object[]) patchArgs[0];
             // Replaces the null placeholder left by initArgs with the new instance.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -72,7 +72,7 @@ public class PersonalActivityModel$4$1 implements UploadImaUtils.UploadImageCall
     public void Sucess(String ImageNetPath) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, ImageNetPath});
+            incrementalChange.access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, ImageNetPath});
             return;
         }
         LogUtil.e("ImageNetPath1=" + ImageNetPath);
@@ -86,7 +86,7 @@ public class PersonalActivityModel$4$1 implements UploadImaUtils.UploadImageCall
     public void Error(String errorMsg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
+            incrementalChange.access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
             return;
         }
         LogUtil.e("errorMsg1=" + errorMsg);

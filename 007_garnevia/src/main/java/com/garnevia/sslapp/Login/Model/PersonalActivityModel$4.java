@@ -30,7 +30,7 @@ public class PersonalActivityModel$4 implements Action1<File> {
         if (incrementalChange == null) {
             return null;
         }
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+        return (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, this$0, new Object[0]});
     }
 
@@ -45,7 +45,7 @@ public class PersonalActivityModel$4 implements Action1<File> {
             Object[] bodyArgs = (Object[]) patchArgs[0];
             // Fills the slot that initArgs left null, now that the instance exists.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$4;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -71,7 +71,7 @@ public class PersonalActivityModel$4 implements Action1<File> {
     public void call(File file) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
+            incrementalChange.access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
             return;
         }
         // A new UploadImaUtils is made for every file. The callback keeps a reference to this

@@ -30,7 +30,7 @@ public class PersonalActivityModel$5 implements Action1<Throwable> {
         if (incrementalChange == null) {
             return null;
         }
-        return (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$5;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
+        return (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$5;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;",
                 new Object[]{null, this$0, new Object[0]});
     }
 
@@ -44,7 +44,7 @@ public class PersonalActivityModel$5 implements Action1<Throwable> {
             Object[] bodyArgs = (Object[]) patchArgs[0];
             // Replaces the null placeholder from initArgs with the instance being built.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$5;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$5;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -71,7 +71,7 @@ public class PersonalActivityModel$5 implements Action1<Throwable> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A loaded patch takes over the call, and the log line below is skipped.
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // Passing the throwable as the third argument logs its stack trace, not just its message.

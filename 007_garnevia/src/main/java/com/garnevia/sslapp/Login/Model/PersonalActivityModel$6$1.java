@@ -59,10 +59,10 @@ public class PersonalActivityModel$6$1 implements UploadImaUtils.UploadImageCall
     if(change != null) {
       // Slot 0 of init$args is null because the instance cannot be handed over yet. Its first
       // element is the argument array for init$body, whose slot 0 is then filled with this.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6$1;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -72,7 +72,7 @@ public class PersonalActivityModel$6$1 implements UploadImaUtils.UploadImageCall
   public void Error(String errorMsg) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
+      change.access$dispatch("Error.(Ljava/lang/String;)V", new Object[]{this, errorMsg});
     } else {
       LogUtil.e("errorMsg2=" + errorMsg);
     }
@@ -81,7 +81,7 @@ public class PersonalActivityModel$6$1 implements UploadImaUtils.UploadImageCall
   public void Sucess(String imageNetPath) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, imageNetPath});
+      change.access$dispatch("Sucess.(Ljava/lang/String;)V", new Object[]{this, imageNetPath});
     } else {
       LogUtil.e("ImageNetPath2=" + imageNetPath);
       // Hands the uploaded image path to the model that created the enclosing action.

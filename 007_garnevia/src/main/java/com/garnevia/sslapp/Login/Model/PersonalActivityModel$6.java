@@ -58,10 +58,10 @@ public class PersonalActivityModel$6 implements Action1<File> {
     if(change != null) {
       // init$args is passed null in place of the instance. The array it returns holds the
       // init$body arguments, and slot 0 is then filled with this.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, model, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, model, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$6;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -73,7 +73,7 @@ public class PersonalActivityModel$6 implements Action1<File> {
   public void call(File file) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
+      change.access$dispatch("call.(Ljava/io/File;)V", new Object[]{this, file});
     } else {
       (new UploadImaUtils()).UploadImage(file, new PersonalActivityModel$6$1(this));
     }

@@ -59,10 +59,10 @@ public class PersonalActivityModel$7 implements Action1<Throwable> {
     if(change != null) {
       // init$args is given null for the instance. Slot 0 of the returned body arguments is
       // replaced with this before init$body runs.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$7;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, model, new Object[0]});
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$7;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, model, new Object[0]});
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$7;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel$7;Lcom/garnevia/sslapp/Login/Model/PersonalActivityModel;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -70,7 +70,7 @@ public class PersonalActivityModel$7 implements Action1<Throwable> {
   public void call(Throwable throwable) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+      change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
     } else {
       // The throwable is passed to Log.e so its stack trace is logged under Constans.LogTag.
       Log.e(Constans.LogTag, "压缩图片异常", throwable);

@@ -18,10 +18,10 @@ public class RegisterActivityModel$1 implements Action1<Result> {
         this.model = registerActivityModel;
         if (incrementalChange != null) {
             Object[] initArgs;
-            initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$1;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, new Object[0]});
+            initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$1;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$1;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$1;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -29,7 +29,7 @@ public class RegisterActivityModel$1 implements Action1<Result> {
     public void call(Result result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
+            incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
             return;
         }
         LogUtil.e("result = " + result);

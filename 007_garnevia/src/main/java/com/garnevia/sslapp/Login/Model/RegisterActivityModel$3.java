@@ -22,10 +22,10 @@ public class RegisterActivityModel$3 implements Action1<Result> {
         this.pwd = str;
         if (incrementalChange != null) {
             Object[] initArgs;
-            initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$3;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, str, new Object[0]});
+            initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$3;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, str, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$3;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$3;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class RegisterActivityModel$3 implements Action1<Result> {
     public void call(Result result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
+            incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
             return;
         }
         ShowProgress.closeProgressDialog();

@@ -17,10 +17,10 @@ public class RegisterActivityModel$4 implements Action1<Throwable> {
         this.model = registerActivityModel;
         if (incrementalChange != null) {
             Object[] initArgs;
-            initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$4;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, new Object[0]});
+            initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$4;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, registerActivityModel, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$4;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel$4;Lcom/garnevia/sslapp/Login/Model/RegisterActivityModel;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -28,7 +28,7 @@ public class RegisterActivityModel$4 implements Action1<Throwable> {
     public void call(Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
+            incrementalChange.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         ShowProgress.closeProgressDialog();

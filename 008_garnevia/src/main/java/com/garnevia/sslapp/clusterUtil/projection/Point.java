@@ -14,14 +14,14 @@ public class Point {
     public Point(double x, double y) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/clusterUtil/projection/Point;DD[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, Double.valueOf(x), Double.valueOf(y), new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/clusterUtil/projection/Point;DD[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, Double.valueOf(x), Double.valueOf(y), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Fields as set by the constructor the reloaded code selects
             double[] values = reloadedValues(initArgs);
             this.x = values[0];
             this.y = values[1];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/clusterUtil/projection/Point;DD[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/clusterUtil/projection/Point;DD[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.x = x;
             this.y = y;
@@ -32,7 +32,7 @@ public class Point {
     public String toString() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (String) localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         return "Point{" + "x=" + x + ", y=" + y + '}';
     }
 

@@ -15,12 +15,12 @@ public class SphericalMercatorProjection {
     public SphericalMercatorProjection(double worldWidth) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/sslapp/clusterUtil/projection/SphericalMercatorProjection;D[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, Double.valueOf(worldWidth), new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/clusterUtil/projection/SphericalMercatorProjection;D[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, Double.valueOf(worldWidth), new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Field as set by the constructor the reloaded code selects
             this.mWorldWidth = reloadedWorldWidth(initArgs);
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/sslapp/clusterUtil/projection/SphericalMercatorProjection;D[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/sslapp/clusterUtil/projection/SphericalMercatorProjection;D[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.mWorldWidth = worldWidth;
         }
@@ -29,7 +29,7 @@ public class SphericalMercatorProjection {
     public Point toPoint(LatLng latLng) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (Point) localIncrementalChange._access$dispatch("toPoint.(Lcom/baidu/mapapi/model/LatLng;)Lcom/garnevia/sslapp/clusterUtil/projection/Point;", new Object[]{this, latLng});
+            return (Point) localIncrementalChange.access$dispatch("toPoint.(Lcom/baidu/mapapi/model/LatLng;)Lcom/garnevia/sslapp/clusterUtil/projection/Point;", new Object[]{this, latLng});
         double x = 0.5D + latLng.longitude / 360.0D;
         double siny = Math.sin(Math.toRadians(latLng.latitude));
         double y = 0.5D + 0.5D * Math.log((1.0D + siny) / (1.0D - siny)) / -6.283185307179586D;
@@ -39,7 +39,7 @@ public class SphericalMercatorProjection {
     public LatLng toLatLng(Point point) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null)
-            return (LatLng) localIncrementalChange._access$dispatch("toLatLng.(Lcom/garnevia/sslapp/clusterUtil/projection/Point;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{this, point});
+            return (LatLng) localIncrementalChange.access$dispatch("toLatLng.(Lcom/garnevia/sslapp/clusterUtil/projection/Point;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{this, point});
         double xOffset = point.x / this.mWorldWidth - 0.5D;
         double lng = 360.0D * xOffset;
         double yOffset = 0.5D - point.y / this.mWorldWidth;

@@ -30,7 +30,7 @@ public class CacheInterceptor implements Interceptor {
         if (change != null) {
             // When a hot-swapped version is installed, the whole method is delegated to it and the
             // code below never runs.
-            return (Response) change._access$dispatch("intercept.(Lokhttp3/Interceptor$Chain;)Lokhttp3/Response;", new Object[]{this, chain});
+            return (Response) change.access$dispatch("intercept.(Lokhttp3/Interceptor$Chain;)Lokhttp3/Response;", new Object[]{this, chain});
         } else {
             Request request = chain.request();
             if (!NetUtils.isConnected(CoreApp.getAppContext())) {
@@ -102,12 +102,12 @@ public class CacheInterceptor implements Interceptor {
     private void initInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/CacheInterceptor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/CacheInterceptor;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             this.initInstant(initArgs, (InstantReloadException) null);
             // Slot 0 of the body arguments must hold this instance before the body is dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/CacheInterceptor;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/CacheInterceptor;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

@@ -55,11 +55,11 @@ public final class RxService$1 implements X509TrustManager {
 	private void initChange() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/RxService$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/RxService$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/RxService$1;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/RxService$1;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -83,7 +83,7 @@ public final class RxService$1 implements X509TrustManager {
 		IncrementalChange change = $change;
 		// With a patch loaded, the patch decides trust instead of the platform manager.
 		if (change != null) {
-			change._access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+			change.access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
 		} else {
 			// A chain the platform does not trust raises CertificateException, which fails the
 			// handshake.
@@ -94,7 +94,7 @@ public final class RxService$1 implements X509TrustManager {
 	public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+			change.access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
 		} else {
 			// Rejecting the server chain here aborts the TLS connection; no chain is accepted
 			// without the platform check.
@@ -105,7 +105,7 @@ public final class RxService$1 implements X509TrustManager {
 	public X509Certificate[] getAcceptedIssuers() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (X509Certificate[])change._access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this});
+			return (X509Certificate[])change.access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this});
 		} else {
 			// Returns the platform's accepted CA certificates; it is not an empty array.
 			return platform.getAcceptedIssuers();

@@ -59,7 +59,7 @@ public class RxService {
     // of this body.
     IncrementalChange change = $change;
     if (change != null) {
-      return (T) change._access$dispatch("createApi.(Ljava/lang/Class;)Ljava/lang/Object;", new Object[]{clazz});
+      return (T) change.access$dispatch("createApi.(Ljava/lang/Class;)Ljava/lang/Object;", new Object[]{clazz});
     }
     // Uses the built-in default base URL.
     return createApi(clazz, "\u57fa\u7840url");
@@ -69,7 +69,7 @@ public class RxService {
   public static <T> T createApi(Class<T> clazz, String url) {
     IncrementalChange change = $change;
     if (change != null) {
-      return (T) change._access$dispatch("createApi.(Ljava/lang/Class;Ljava/lang/String;)Ljava/lang/Object;", new Object[]{clazz, url});
+      return (T) change.access$dispatch("createApi.(Ljava/lang/Class;Ljava/lang/String;)Ljava/lang/Object;", new Object[]{clazz, url});
     } else {
       // A new Retrofit is built on every call. Retrofit rejects a URL it cannot parse, or one
       // whose path does not end in "/", with IllegalArgumentException.
@@ -135,12 +135,12 @@ public class RxService {
     IncrementalChange change = $change;
     if (change != null) {
       // The patch returns the constructor choice in args[1] and the body arguments in args[0].
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/RxService;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/RxService;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       // The chosen constructor runs before this is stored into bodyArgs[0] for the patched body.
       initFromArgs(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/RxService;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/RxService;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -55,13 +55,13 @@ public final class TrustManager$1 implements X509TrustManager {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// args[0] carries the body arguments and args[1] the constructor name for the patch.
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/TrustManager$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/TrustManager$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[])args[0];
 			// The selected constructor runs first; only then is this placed in bodyArgs for the
 			// patched body.
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/TrustManager$1;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/TrustManager$1;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -83,7 +83,7 @@ public final class TrustManager$1 implements X509TrustManager {
 	public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+			change.access$dispatch("checkClientTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
 		} else {
 			// Client chains are checked the same way as server chains, against the platform store.
 			platform.checkClientTrusted(chain, authType);
@@ -94,7 +94,7 @@ public final class TrustManager$1 implements X509TrustManager {
 		IncrementalChange change = $change;
 		// A loaded patch takes over the trust decision entirely.
 		if (change != null) {
-			change._access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
+			change.access$dispatch("checkServerTrusted.([Ljava/security/cert/X509Certificate;Ljava/lang/String;)V", new Object[]{this, chain, authType});
 		} else {
 			// Rejection by the platform throws CertificateException and ends the handshake.
 			// Returning normally is the only way a chain is accepted.
@@ -105,7 +105,7 @@ public final class TrustManager$1 implements X509TrustManager {
 	public X509Certificate[] getAcceptedIssuers() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (X509Certificate[])change._access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this});
+			return (X509Certificate[])change.access$dispatch("getAcceptedIssuers.()[Ljava/security/cert/X509Certificate;", new Object[]{this});
 		} else {
 			// Exposes the platform's trusted issuers; a TLS server can list them when requesting a
 			// client certificate.

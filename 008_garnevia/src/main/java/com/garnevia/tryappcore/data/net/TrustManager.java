@@ -28,7 +28,7 @@ public class TrustManager {
 		// manager.
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (SSLSocketFactory)change._access$dispatch("getUnsafeOkHttpClient.()Ljavax/net/ssl/SSLSocketFactory;", new Object[0]);
+			return (SSLSocketFactory)change.access$dispatch("getUnsafeOkHttpClient.()Ljavax/net/ssl/SSLSocketFactory;", new Object[0]);
 		} else {
 			try {
 				// Create a trust manager that validates certificate chains with the platform's trust store
@@ -104,11 +104,11 @@ public class TrustManager {
 	private void initChange() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/TrustManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/tryappcore/data/net/TrustManager;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
 			Object[] bodyArgs = (Object[])args[0];
 			initFromArgs(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/TrustManager;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/garnevia/tryappcore/data/net/TrustManager;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

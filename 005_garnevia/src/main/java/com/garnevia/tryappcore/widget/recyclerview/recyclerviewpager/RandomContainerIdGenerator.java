@@ -28,13 +28,13 @@ public class RandomContainerIdGenerator implements FragmentStatePagerAdapter.ICo
         // null when the dispatched init returns early.
         this.adapter = adapter;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter$1;Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter$1;Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, adapter, new Object[0]});
             // Slot 0 of the array from init$args holds the argument array for init$body, whose
             // first element must be this instance.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter$1;Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter;[Ljava/lang/Object;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter$1;Lcom/garnevia/tryappcore/widget/recyclerview/recyclerviewpager/FragmentStatePagerAdapter;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }
@@ -45,7 +45,7 @@ public class RandomContainerIdGenerator implements FragmentStatePagerAdapter.ICo
     public int genId(Set<Integer> existingIds) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("genId.(Ljava/util/Set;)I", new Object[]{this, existingIds}))
+            return ((Number) localIncrementalChange.access$dispatch("genId.(Ljava/util/Set;)I", new Object[]{this, existingIds}))
                     .intValue();
         }
         int index = Math.abs(this.mRandom.nextInt());

@@ -26,7 +26,7 @@ public class SlideInRightAnimation implements BaseAnimation {
         // even if it is swapped in between.
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Animator[]) localChange._access$dispatch(
+            return (Animator[]) localChange.access$dispatch(
                     "getAnimators.(Landroid/view/View;)[Landroid/animation/Animator;", new Object[] { this, view });
         }
         // Starts at the root view's width so the item begins past the right edge of the window and
@@ -86,13 +86,13 @@ public class SlideInRightAnimation implements BaseAnimation {
     private void dispatchInit() {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            Object[] temp = (Object[]) localChange._access$dispatch("init$args.([Lcom/garnevia/tryappcore/widget/recyclerview/animation/SlideInRightAnimation;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] temp = (Object[]) localChange.access$dispatch("init$args.([Lcom/garnevia/tryappcore/widget/recyclerview/animation/SlideInRightAnimation;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) temp[0];
             resolveConstructor(temp, null);
             // The body call receives this as its first argument.
             bodyArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/garnevia/tryappcore/widget/recyclerview/animation/SlideInRightAnimation;[Ljava/lang/Object;)V",
+            localChange.access$dispatch("init$body.(Lcom/garnevia/tryappcore/widget/recyclerview/animation/SlideInRightAnimation;[Ljava/lang/Object;)V",
                     bodyArgs);
         } else {
         }
