@@ -50,20 +50,18 @@ public class PhotoUtils {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         Matrix matrix = new Matrix();
-        float scaleHeight;
-        float scaleWidth;
+        float scaleX;
+        float scaleY;
         // Portrait example: 1000x2000 with newHeight 500 and newWidth 800 gives scales 0.5 and
         // 0.4, so 500x800. Landscape 2000x1000 gives 0.4 and 0.5, so 800x500.
         if (w <= h) {
-            scaleHeight = (float) (newHeight / w);
-            scaleWidth = (float) (newWidth / h);
+            scaleX = (float) (newHeight / w);
+            scaleY = (float) (newWidth / h);
         } else {
-            scaleHeight = (float) (newWidth / w);
-            scaleWidth = (float) (newHeight / h);
+            scaleX = (float) (newWidth / w);
+            scaleY = (float) (newHeight / h);
         }
-        // The first argument scales x (width) and the second y (height), despite the variable
-        // names.
-        matrix.postScale(scaleHeight, scaleWidth);// 长和宽放大缩小的比例
+        matrix.postScale(scaleX, scaleY);// 长和宽放大缩小的比例
         Bitmap resizeBmp = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
 
         // The source bitmap is recycled here unless it was returned as is, so callers must only
