@@ -109,7 +109,7 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
         initPileView();
         CreatePile createPile=new CreatePile();
         ArrayList<List<SiteInfo>> alllist = new ArrayList<>();
-        // At zoom 17 and above no cluster markers are made, and markerList stays empty after
+        // At zoom 17 and above no cluster markers are made, and pileList stays empty after
         // ClearList.
         if (mBaiduMap.getMapStatus().zoom < 17) {
             // 计算聚合点位置
@@ -117,7 +117,7 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
             int size = alllist.size();
             Log.e(Constans.LogTag, "聚合点数量" + alllist.size());
             //根据聚合点，对结果进行分组，并且创建聚合 viewOverlay
-            List<OverlayOptions> pileList = new ArrayList<>();
+            List<OverlayOptions> pileOptions = new ArrayList<>();
             for (int j = 0; j < size; j++) {
                 List<SiteInfo> sellerInfos = alllist.get(j);
                 // One inflated view is reused for every group, so its text has to be set before
@@ -139,11 +139,9 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
                 opt.title("pile");
                 Bundle b=new Bundle();
                 opt.extraInfo(b);
-                pileList.add(opt);
+                pileOptions.add(opt);
             }
-            // Despite the names, markerList holds the cluster overlays and pileList holds the site
-            // overlays.
-            markerList = mBaiduMap.addOverlays(pileList);
+            pileList = mBaiduMap.addOverlays(pileOptions);
         }
 
         List<OverlayOptions> SiteOverlayList = new ArrayList<>();//点覆盖物
@@ -188,7 +186,7 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
             markerOption.draggable(false);
             SiteOverlayList.add(markerOption);
         }
-        pileList = mBaiduMap.addOverlays(SiteOverlayList);
+        markerList = mBaiduMap.addOverlays(SiteOverlayList);
         // Without the flag the camera stays put; with it, the camera jumps to zoom 14 without
         // animation.
         if(zoomto14) {
@@ -223,14 +221,6 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
      */
     public void ClearList()
     {
-        if(markerList!=null&&markerList.size()>0)
-        {
-            for (Overlay overlay:markerList)
-            {
-                overlay.remove();
-            }
-            markerList.clear();
-        }
         if(pileList!=null&&pileList.size()>0)
         {
             for (Overlay overlay:pileList)
@@ -238,6 +228,14 @@ public class MapShowSiteInfoUtil implements IMapShowInfo<SiteInfo> {
                 overlay.remove();
             }
             pileList.clear();
+        }
+        if(markerList!=null&&markerList.size()>0)
+        {
+            for (Overlay overlay:markerList)
+            {
+                overlay.remove();
+            }
+            markerList.clear();
         }
     }
 }
