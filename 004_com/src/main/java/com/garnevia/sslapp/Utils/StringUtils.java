@@ -33,15 +33,15 @@ public class StringUtils {
     }
 
     public static boolean TextIsEmpty(String str) {
-        boolean z = true;
+        boolean empty = true;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange.access$dispatch("TextIsEmpty.(Ljava/lang/String;)Z", new Object[]{str})).booleanValue();
         }
         if (str != null && str.length() != 0) {
-            z = false;
+            empty = false;
         }
-        return z;
+        return empty;
     }
 
     public static boolean isMobileNO(String str) {
