@@ -914,11 +914,11 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         // exactly 1) does not.
         @Override
         public void onMapStatusChangeFinish(MapStatus mapStatus) {
-            float z=mapStatus.zoom;
-            float gap=Math.abs(z-MapZoom);
+            float zoom=mapStatus.zoom;
+            float gap=Math.abs(zoom-MapZoom);
             if (gap>1) {
                 //地图状态改变完成
-                Log.e(Constans.LogTag, "地图层级改变了" + z);
+                Log.e(Constans.LogTag, "地图层级改变了" + zoom);
                 // Each branch hands the display utility a shallow copy, so the stored list stays
                 // as the source that marker clicks search by name or index.
                 if (MapModel==1){//是第一个界面加载的信息
@@ -974,10 +974,10 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newMapStatus(map.build());
         mBaiduMap.setMapStatus(mMapStatusUpdate);
     }
-    private void UpdateMapCenter(LatLng latlng,float z){
+    private void UpdateMapCenter(LatLng latlng,float zoom){
         MapStatus.Builder map=new MapStatus.Builder();
         // A zoom of 0 is treated as unset and replaced by 17.
-        map.zoom(z==0?17:z);
+        map.zoom(zoom==0?17:zoom);
         map.overlook(0);
         map.target(latlng);
         MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory.newMapStatus(map.build());
@@ -1191,9 +1191,9 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
     }
 
     /*现在是用于刷新时间*/
-    private void UpdateTime(long l){
+    private void UpdateTime(long millis){
         // Milliseconds to whole seconds, truncated. For example, 12500 ms shows "12'".
-        int s= (int) (l/1000);
+        int s= (int) (millis/1000);
         String s2=s+"'";
         audio.AudioWaitTime.setText(s2);
     }
@@ -1377,8 +1377,8 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
             didiSay.setEnabled(false);
             boolean z = mp3.exists();
             z = mp3.isFile();
-            long l = mp3.length();
-            Log.e(Constans.LogTag, "音频长度" + l);
+            long length = mp3.length();
+            Log.e(Constans.LogTag, "音频长度" + length);
 
             if (mp3.exists() && mp3.isFile()) {
                 ShowProgress.showProgressDialog("正在上传音频", mActivity);
@@ -1400,8 +1400,8 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
      */
     private void finishRecordAudio() {
         mUpTime = System.currentTimeMillis();
-        long l = (mUpTime - startTime) / 1000;
-        if (l < 2) {
+        long seconds = (mUpTime - startTime) / 1000;
+        if (seconds < 2) {
             Mp3Stop(mp3, false);
 
         } else {
@@ -1409,7 +1409,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
         }
         // Stored even for rejected clips; it is sent as voiceTime with the next message.
-        AudioLength = l;
+        AudioLength = seconds;
 
 
         audio.Moire.stop();
@@ -1424,7 +1424,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         // Switches the panel from the recording view to the preview view, with play, re-record and
         // send controls.
         audio.AudioPrepareView2.ParetView.setVisibility(View.VISIBLE);
-        audio.AudioPrepareView2.AudioLength.setText(l+"″");
+        audio.AudioPrepareView2.AudioLength.setText(seconds+"″");
         audio.AudioPrepareView2.AduioPlay.setOnClickListener(clicklistener);
         audio.AudioPrepareView2.RefreshAudio.setOnClickListener(clicklistener);
         audio.AudioPrepareView2.SendAudio.setOnClickListener(clicklistener);
@@ -1716,9 +1716,9 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
         mBaiduMap.setMyLocationConfigeration(new MyLocationConfiguration(MyLocationConfiguration.LocationMode.NORMAL, true, null));
         // Recenters on the current target and keeps the current zoom; this also resets the
         // overlook to 0.
-        float l=mBaiduMap.getMapStatus().zoom;
+        float zoom=mBaiduMap.getMapStatus().zoom;
         LatLng latLng=mBaiduMap.getMapStatus().target;
-        UpdateMapCenter(latLng,l);
+        UpdateMapCenter(latLng,zoom);
         binding.NavigaionClose.setVisibility(View.INVISIBLE);
 
         // The sensor listener is registered only in initView.
