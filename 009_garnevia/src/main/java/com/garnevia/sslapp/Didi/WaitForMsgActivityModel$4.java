@@ -17,7 +17,7 @@ public class WaitForMsgActivityModel$4 implements DialogClick {
      */
     public static transient  volatile   IncrementalChange  $change = null;
 public static final  long  serialVersionUID = 0L;
-public final WaitForMsgActivityModel activity;
+public final WaitForMsgActivityModel this$0;
 
     public WaitForMsgActivityModel$4(final WaitForMsgActivityModel waitForMsgActivityModel) {
         // Read once into a local so the null check and the dispatch use the same patch, even if
@@ -25,7 +25,7 @@ public final WaitForMsgActivityModel activity;
         final IncrementalChange localIncrementalChange = $change;
         // Assigned before any dispatch, so the field is set even when a patch takes over
         // construction.
-        this.activity = waitForMsgActivityModel;
+        this.this$0 = waitForMsgActivityModel;
         if (localIncrementalChange != null){
             Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$4;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, waitForMsgActivityModel, new Object[0] });
             Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
@@ -53,7 +53,7 @@ public final WaitForMsgActivityModel activity;
             localIncrementalChange.access$dispatch("NO.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
-        WaitForMsgActivityModel.getActivity(this.activity).finish();
+        WaitForMsgActivityModel.getActivity(this.this$0).finish();
     }
 
     public void OK(final View view) {
@@ -62,7 +62,7 @@ public final WaitForMsgActivityModel activity;
             localIncrementalChange.access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
-        this.activity.lookSeller(null);
+        this.this$0.lookSeller(null);
     }
 
     // Instant Run hook: invokes the superclass method identified by its signature.

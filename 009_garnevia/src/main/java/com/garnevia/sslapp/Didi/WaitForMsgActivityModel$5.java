@@ -13,15 +13,15 @@ import com.garnevia.sslapp.View.DialogClick;
 public class WaitForMsgActivityModel$5 implements DialogClick {
     public static transient  volatile   IncrementalChange  $change = null;
 public static final  long  serialVersionUID = 0L;
-public final WaitForMsgActivityModel activity;
+public final WaitForMsgActivityModel this$0;
 
-    public WaitForMsgActivityModel$5(final WaitForMsgActivityModel activity) {
+    public WaitForMsgActivityModel$5(final WaitForMsgActivityModel this$0) {
         // Captured once so the check and the dispatch agree even if a patch is installed
         // concurrently.
         final IncrementalChange change = $change;
-        this.activity = activity;
+        this.this$0 = this$0;
         if (change != null) {
-            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$5;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$5;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             // Slot 0 of the returned argument array must be this instance before the body is
             // dispatched.
@@ -49,7 +49,7 @@ public final WaitForMsgActivityModel activity;
         }
         // dialogUtil is read at click time, so it must be non-null by then or this throws
         // NullPointerException.
-        this.activity.dialogUtil.CloseDialog();
+        this.this$0.dialogUtil.CloseDialog();
     }
 
     public void OK(final View view) {
@@ -58,7 +58,7 @@ public final WaitForMsgActivityModel activity;
             change.access$dispatch("OK.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
-        WaitForMsgActivityModel.onDialogConfirm(this.activity);
+        WaitForMsgActivityModel.onDialogConfirm(this.this$0);
     }
 
     // Instant Run hook: invokes the superclass method identified by its signature.

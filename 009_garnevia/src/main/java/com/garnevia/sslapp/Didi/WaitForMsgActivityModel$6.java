@@ -14,14 +14,14 @@ import rx.functions.Action1;
 public class WaitForMsgActivityModel$6 implements Action1<PushDiDiMsgResult> {
     public static transient  volatile   IncrementalChange  $change = null;
 public static final  long  serialVersionUID = 0L;
-public final WaitForMsgActivityModel activity;
+public final WaitForMsgActivityModel this$0;
 
-    public WaitForMsgActivityModel$6(final WaitForMsgActivityModel activity) {
+    public WaitForMsgActivityModel$6(final WaitForMsgActivityModel this$0) {
         // Read once; the same patch is used for both the check and the dispatch.
         final IncrementalChange change = $change;
-        this.activity = activity;
+        this.this$0 = this$0;
         if (change != null) {
-            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             array2[0] = this;
             change.access$dispatch("init$body.(Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$6;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)V", array2);
@@ -41,12 +41,12 @@ public final WaitForMsgActivityModel activity;
             if (pushDiDiMsgResult.getMessage().getType().startsWith("s")) {
                 // The callback runs before the toast, so it has already happened if showing the
                 // toast throws.
-                WaitForMsgActivityModel.onSuccessMessage(this.activity);
-                ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.activity), pushDiDiMsgResult.getMessage().getContent());
+                WaitForMsgActivityModel.onSuccessMessage(this.this$0);
+                ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.this$0), pushDiDiMsgResult.getMessage().getContent());
                 return;
             }
             // For any non-"s" type, the content is shown and nothing else happens.
-            ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.activity), pushDiDiMsgResult.getMessage().getContent());
+            ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.this$0), pushDiDiMsgResult.getMessage().getContent());
         }
     }
 

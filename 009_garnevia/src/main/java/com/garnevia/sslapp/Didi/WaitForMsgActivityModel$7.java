@@ -13,14 +13,14 @@ import rx.functions.Action1;
 public class WaitForMsgActivityModel$7 implements Action1<Throwable> {
     public static transient  volatile   IncrementalChange  $change = null;
 public static final  long  serialVersionUID = 0L;
-public final WaitForMsgActivityModel activity;
+public final WaitForMsgActivityModel this$0;
 
-    public WaitForMsgActivityModel$7(final WaitForMsgActivityModel activity) {
+    public WaitForMsgActivityModel$7(final WaitForMsgActivityModel this$0) {
         // Captured once so the null check and the dispatch see the same patch.
         final IncrementalChange change = $change;
-        this.activity = activity;
+        this.this$0 = this$0;
         if (change != null) {
-            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$7;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             // Slot 0 of the returned argument array must hold this instance before init$body runs.
             array2[0] = this;
@@ -36,7 +36,7 @@ public final WaitForMsgActivityModel activity;
             change.access$dispatch("call.(Ljava/lang/Throwable;)V", new Object[] { this, t });
             return;
         }
-        ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.activity), t.getMessage());
+        ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.this$0), t.getMessage());
     }
 
     // Instant Run hook: invokes the superclass method identified by its signature.

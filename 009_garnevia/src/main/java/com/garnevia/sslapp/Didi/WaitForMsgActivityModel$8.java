@@ -17,14 +17,14 @@ import rx.functions.Action1;
 public class WaitForMsgActivityModel$8 implements Action1<MapInfo> {
     public static transient  volatile   IncrementalChange  $change = null;
 public static final  long  serialVersionUID = 0L;
-public final WaitForMsgActivityModel activity;
+public final WaitForMsgActivityModel this$0;
 
-    public WaitForMsgActivityModel$8(final WaitForMsgActivityModel activity) {
+    public WaitForMsgActivityModel$8(final WaitForMsgActivityModel this$0) {
         // Read once so the check and the dispatch agree even if the volatile field changes.
         final IncrementalChange change = $change;
-        this.activity = activity;
+        this.this$0 = this$0;
         if (change != null) {
-            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$8;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] array = (Object[])change.access$dispatch("init$args.([Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel$8;Lcom/garnevia/sslapp/Didi/WaitForMsgActivityModel;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
             final Object[] array2 = (Object[])array[0];
             // The patch expects this instance in slot 0 before the body is dispatched.
             array2[0] = this;
@@ -45,7 +45,7 @@ public final WaitForMsgActivityModel activity;
         else {
             // The toast is shown before the log line, so the user sees the content even if logging
             // throws.
-            ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.activity), mapInfo.getMessage().getContent());
+            ToastUtils.showToast(WaitForMsgActivityModel.getActivity(this.this$0), mapInfo.getMessage().getContent());
             Log.d(Constans.LogTag, "\u670d\u52a1\u5668\u8fd4\u56de\u5931\u8d25\u7684\u6d88\u606f");
         }
     }
