@@ -28,7 +28,7 @@ class LocationServerListener implements BDLocationListener {
 	 * 接收移动热点信息
 	 */
 	@Override
-	public void onConnectHotSpotMessage(String s, int i) {
+	public void onConnectHotSpotMessage(String connectWifiMac, int hotSpotState) {
 
 	}
 }
