@@ -23,16 +23,16 @@ public class TrustManager {
 	/**
 	 * @return An instance of `SSLSocketFactory` that checks certificates against the platform's trust store
 	 */
-	public static SSLSocketFactory getUnsafeOkHttpClient() {
+	public static SSLSocketFactory getSslSocketFactory() {
 		// A loaded Instant Run patch replaces the whole body, including the choice of trust
 		// manager.
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (SSLSocketFactory)change.access$dispatch("getUnsafeOkHttpClient.()Ljavax/net/ssl/SSLSocketFactory;", new Object[0]);
+			return (SSLSocketFactory)change.access$dispatch("getSslSocketFactory.()Ljavax/net/ssl/SSLSocketFactory;", new Object[0]);
 		} else {
 			try {
 				// Create a trust manager that validates certificate chains with the platform's trust store
-				X509TrustManager[] trustAllCerts = new X509TrustManager[] {
+				X509TrustManager[] trustManagers = new X509TrustManager[] {
 				    new TrustManager$1()
 				};
 
@@ -40,7 +40,7 @@ public class TrustManager {
 				SSLContext sslContext = SSLContext.getInstance("TLS");
 				// Null key managers mean no client certificate is presented. The first match among
 				// the trust managers is used.
-				sslContext.init(null, trustAllCerts, new SecureRandom());
+				sslContext.init(null, trustManagers, new SecureRandom());
 
 				// Create an ssl socket factory with our trust manager
 				return sslContext.getSocketFactory();
