@@ -81,7 +81,7 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
     }
     // position must be in 0..size-1; outside that range ArrayList throws
     // IndexOutOfBoundsException.
-    return (Fragment)this.fragments.get(position);
+    return this.fragments.get(position);
   }
   
   public int getCount()

@@ -65,9 +65,9 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
                 if (MapFragmentModel.access$1800(this.this$0).getResult() == null || MapFragmentModel.access$1800(this.this$0).getResult().size() == 0) {
                     return true;
                 }
-                temp = (MapInfo.Result) MapFragmentModel.access$1800(this.this$0).getResult().get(MapFragmentModel.access$2900(this.this$0).FindName(MapFragmentModel.access$1800(this.this$0).getResult(), name));
+                temp = MapFragmentModel.access$1800(this.this$0).getResult().get(MapFragmentModel.access$2900(this.this$0).FindName(MapFragmentModel.access$1800(this.this$0).getResult(), name));
             } else if (MapFragmentModel.access$1700(this.this$0) == 1) {
-                temp = (MapInfo.Result) MapFragmentModel.access$1100(this.this$0).get(MapFragmentModel.access$2900(this.this$0).FindName(MapFragmentModel.access$1100(this.this$0), name));
+                temp = MapFragmentModel.access$1100(this.this$0).get(MapFragmentModel.access$2900(this.this$0).FindName(MapFragmentModel.access$1100(this.this$0), name));
             } else if (MapFragmentModel.access$1700(this.this$0) == 4) {
                 // In mode 4 the goods results are appended to a copy of the result list, so the
                 // index from FindName covers both lists.
@@ -137,13 +137,13 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
             // "other" markers are looked up by the "index" extra in modes 3, 2 and 4. Other modes
             // leave info null, and that null becomes the view tag.
             if (MapFragmentModel.access$1700(this.this$0) == 3) {
-                info = (SiteInfo) MapFragmentModel.access$1800(this.this$0).getPlaceResult().get(index);
+                info = MapFragmentModel.access$1800(this.this$0).getPlaceResult().get(index);
                 Log.e(Constans.LogTag, "MapModel=3,info=" + info);
             } else if (MapFragmentModel.access$1700(this.this$0) == 2) {
-                info = (SiteInfo) MapFragmentModel.access$2500(this.this$0).get(index);
+                info = MapFragmentModel.access$2500(this.this$0).get(index);
                 Log.e(Constans.LogTag, "MapModel=1,info=" + info);
             } else if (MapFragmentModel.access$1700(this.this$0) == 4) {
-                info = (SiteInfo) MapFragmentModel.access$2000(this.this$0).getPlaceResult().get(index);
+                info = MapFragmentModel.access$2000(this.this$0).getPlaceResult().get(index);
             }
             view.setTag(info);
             view.setOnClickListener(new MapFragmentModel$21$1(this));
@@ -158,10 +158,10 @@ public class MapFragmentModel$21 implements BaiduMap.OnMarkerClickListener {
             int index2 = marker.getExtraInfo().getInt("index");
             SiteInfo info2 = null;
             if (MapFragmentModel.access$1700(this.this$0) == 3) {
-                info2 = (SiteInfo) MapFragmentModel.access$1800(this.this$0).getPlaceResult().get(index2);
+                info2 = MapFragmentModel.access$1800(this.this$0).getPlaceResult().get(index2);
                 Log.e(Constans.LogTag, "MapModel=3,info=" + info2);
             } else if (MapFragmentModel.access$1700(this.this$0) == 2) {
-                info2 = (SiteInfo) MapFragmentModel.access$2500(this.this$0).get(index2);
+                info2 = MapFragmentModel.access$2500(this.this$0).get(index2);
                 Log.e(Constans.LogTag, "MapModel=1,info=" + info2);
             }
             MapFragmentModel.access$2200(this.this$0, info2.getLongitude(), info2.getLatitude());

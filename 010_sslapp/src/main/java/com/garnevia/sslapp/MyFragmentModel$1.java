@@ -62,7 +62,7 @@ public class MyFragmentModel$1 extends Handler {
                         // The drawable tx is shown while the remote image loads. Both branches
                         // apply the same circular transform, so the avatar looks the same with or
                         // without a URL.
-                        Glide.with(MyFragmentModel.access$000(this.this$0)).load(imgpath).placeholder((int) R.drawable.tx).transform(new GlideCircleTransform(MyFragmentModel.access$200(this.this$0))).into(MyFragmentModel.access$100(this.this$0));
+                        Glide.with(MyFragmentModel.access$000(this.this$0)).load(imgpath).placeholder(R.drawable.tx).transform(new GlideCircleTransform(MyFragmentModel.access$200(this.this$0))).into(MyFragmentModel.access$100(this.this$0));
                     } else {
                         SharedPreferencesUtils.setParam(MyFragmentModel.access$000(this.this$0), "headerImg", "");
                         // With no URL, the local tx drawable is loaded as a resource id and gets

@@ -77,7 +77,7 @@ public class MapShowSelect {
         // the same as when a SiteInfo list is set.
         IncrementalChange change = $change;
         if (change != null) {
-            return (int) ((Number) change.access$dispatch("dontNull.()I", new Object[]{this})).intValue();
+            return ((Number) change.access$dispatch("dontNull.()I", new Object[]{this})).intValue();
         }
 
         if (theOne == null) {

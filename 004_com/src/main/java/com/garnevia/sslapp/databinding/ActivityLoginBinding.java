@@ -421,7 +421,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
       if (localchange != null) {
           return (ActivityLoginBinding) localchange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivityLoginBinding;", new Object[]{ inflater, root, new Boolean(attachToRoot), bindingComponent });
       } else {
-          return (ActivityLoginBinding)DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.garnevia.sslapp.R.layout.activity_login, root, attachToRoot, bindingComponent);
+          return DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.garnevia.sslapp.R.layout.activity_login, root, attachToRoot, bindingComponent);
       }
   }
   public static ActivityLoginBinding inflate(android.view.LayoutInflater inflater) {

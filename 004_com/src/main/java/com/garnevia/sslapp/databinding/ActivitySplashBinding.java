@@ -151,7 +151,7 @@ public static transient volatile com.android.tools.fd.runtime.IncrementalChange 
         	return (ActivitySplashBinding)incrementalChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ActivitySplashBinding;" ,new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent});
         } else {
         	// Inflates R.layout.activity_splash and returns the binding bound to its root.
-        	return (ActivitySplashBinding)DataBindingUtil.<ActivitySplashBinding>inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
+        	return DataBindingUtil.<ActivitySplashBinding>inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
         }
     }
     @NonNull

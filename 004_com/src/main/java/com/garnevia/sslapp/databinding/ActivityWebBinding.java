@@ -148,7 +148,7 @@ public class ActivityWebBinding extends android.databinding.ViewDataBinding {
         // The parent and attachToRoot go straight to the inflater, so layout params come from root
         // when one is given.
         android.databinding.ViewDataBinding binding = android.databinding.DataBindingUtil.<ActivityWebBinding>inflate(inflater, R.layout.activity_web, root, attachToRoot, bindingComponent);
-        return ((ActivityWebBinding)(ActivityWebBinding)binding);
+        return (ActivityWebBinding)binding;
     }
     public static ActivityWebBinding inflate(LayoutInflater inflater) {
         IncrementalChange localIncrementalChange = $change;

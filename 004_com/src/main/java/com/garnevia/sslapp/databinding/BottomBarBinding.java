@@ -743,7 +743,7 @@ public class BottomBarBinding extends ViewDataBinding {
         }
         // This id must stay the same as the one used in the two-argument inflate below; otherwise
         // the overloads would inflate different layouts.
-        return ((BottomBarBinding) android.databinding.DataBindingUtil.<BottomBarBinding>inflate(inflater, 2130968625, root, attachToRoot, bindingComponent));
+        return android.databinding.DataBindingUtil.<BottomBarBinding>inflate(inflater, 2130968625, root, attachToRoot, bindingComponent);
     }
     public static BottomBarBinding inflate(android.view.LayoutInflater inflater) {
         com.android.tools.fd.runtime.IncrementalChange localInstantChange$ = $change;

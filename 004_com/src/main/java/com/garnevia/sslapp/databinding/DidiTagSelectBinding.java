@@ -426,7 +426,7 @@ public class DidiTagSelectBinding extends ViewDataBinding    {
         }
         // The number is passed to the library as the layout to inflate, and it must be the layout
         // whose root tag bind accepts.
-        return (DidiTagSelectBinding)DataBindingUtil.<DidiTagSelectBinding>inflate(inflater, 2130968641, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DidiTagSelectBinding>inflate(inflater, 2130968641, root, attachToRoot, bindingComponent);
     }
     public static DidiTagSelectBinding inflate(LayoutInflater inflater) {
         IncrementalChange incrementalLocal = $change;

@@ -136,7 +136,7 @@ public class HtmlErrorBinding extends ViewDataBinding  {
         IncrementalChange change = $change;
         // Inflates with no parent, and bind then checks that the result really came from
         // html_error.
-        return change != null ? (HtmlErrorBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, bindingComponent}):(HtmlErrorBinding)bind(inflater.inflate(R.layout.html_error, (ViewGroup)null, false), bindingComponent);
+        return change != null ? (HtmlErrorBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/HtmlErrorBinding;", new Object[]{inflater, bindingComponent}):bind(inflater.inflate(R.layout.html_error, (ViewGroup)null, false), bindingComponent);
     }
 
     public static HtmlErrorBinding bind(View view) {

@@ -538,7 +538,7 @@ public class MapSelectView01Binding extends ViewDataBinding {
 
         // DataBindingUtil inflates the layout and creates this binding itself, so the bind() tag
         // check below is not on this path.
-        return (MapSelectView01Binding)DataBindingUtil.<MapSelectView01Binding>inflate(inflater, R.layout.map_select_view01, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<MapSelectView01Binding>inflate(inflater, R.layout.map_select_view01, root, attachToRoot, bindingComponent);
     }
     public static MapSelectView01Binding inflate(android.view.LayoutInflater inflater) {
         IncrementalChange change = $change;

@@ -799,7 +799,7 @@ public class ViewDialogBinding extends android.databinding.ViewDataBinding {
         if (localChange != null) {
             return (ViewDialogBinding) localChange.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDialogBinding;", new Object[] {inflater, root, attachToRoot, bindingComponent});
         } else {
-            return (ViewDialogBinding)android.databinding.DataBindingUtil.<ViewDialogBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_dialog, root, attachToRoot, bindingComponent);
+            return android.databinding.DataBindingUtil.<ViewDialogBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_dialog, root, attachToRoot, bindingComponent);
         }
         
     }

@@ -241,7 +241,7 @@ public class ViewDidiAudioBinding extends ViewDataBinding  {
         if($change != null) {
             return (ViewDidiAudioBinding) $change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewDidiAudioBinding;", new Object[]{inflater, root, attachToRoot, bindingComponent});
         }
-        return (ViewDidiAudioBinding)DataBindingUtil.<ViewDidiAudioBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_didi_audio, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewDidiAudioBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_didi_audio, root, attachToRoot, bindingComponent);
     }
     public static ViewDidiAudioBinding inflate(LayoutInflater inflater) {
         if($change != null) {

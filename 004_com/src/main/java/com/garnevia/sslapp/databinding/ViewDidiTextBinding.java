@@ -423,7 +423,7 @@ public class ViewDidiTextBinding extends ViewDataBinding  {
         } else {
             // This goes through DataBindingUtil, so the root tag check and the constructor are
             // reached from there.
-            return (ViewDidiTextBinding)android.databinding.DataBindingUtil.<ViewDidiTextBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_didi_text, root, attachToRoot, bindingComponent);
+            return android.databinding.DataBindingUtil.<ViewDidiTextBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_didi_text, root, attachToRoot, bindingComponent);
         }
         return localViewDidiTextBinding;
     }

@@ -140,7 +140,7 @@ public class ViewItemBinding extends ViewDataBinding {
       return (ViewItemBinding)change.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewItemBinding;", new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
     }
 
-    return (ViewItemBinding)DataBindingUtil.<ViewItemBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_item, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ViewItemBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_item, root, attachToRoot, bindingComponent);
   }
 
   public static ViewItemBinding inflate(LayoutInflater inflater) {

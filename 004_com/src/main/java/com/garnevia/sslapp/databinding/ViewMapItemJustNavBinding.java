@@ -178,7 +178,7 @@ public class ViewMapItemJustNavBinding extends ViewDataBinding  {
                     new Object[]{inflater, root, new Boolean(attachToRoot), bindingComponent});
         } else {
             // DataBindingUtil tags the inflated root. bind() depends on that tag.
-            return (ViewMapItemJustNavBinding)android.databinding.DataBindingUtil.<ViewMapItemJustNavBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_map_item_just_nav, root, attachToRoot, bindingComponent);
+            return android.databinding.DataBindingUtil.<ViewMapItemJustNavBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_map_item_just_nav, root, attachToRoot, bindingComponent);
         }
     }
     public static ViewMapItemJustNavBinding inflate(android.view.LayoutInflater inflater) {

@@ -130,7 +130,7 @@ new Object[]{this});return;}long dirtyFlags = 0;
 	public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
     IncrementalChange localIncrementalChange$inflate = $change;
      if (localIncrementalChange$inflate != null) {return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)localIncrementalChange$inflate.access$dispatch("inflate.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;ZLandroid/databinding/DataBindingComponent;)Lcom/garnevia/sslapp/databinding/ViewMapRecyclerviewBinding;",new Object[]{inflater,root,new Boolean(attachToRoot),bindingComponent});}
-        return (com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding)android.databinding.DataBindingUtil.<ViewMapRecyclerviewBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_map_recyclerview, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ViewMapRecyclerviewBinding>inflate(inflater, com.garnevia.sslapp.R.layout.view_map_recyclerview, root, attachToRoot, bindingComponent);
     }
 	public static com.garnevia.sslapp.databinding.ViewMapRecyclerviewBinding inflate(android.view.LayoutInflater inflater) {
     IncrementalChange localIncrementalChange$inflate = $change;

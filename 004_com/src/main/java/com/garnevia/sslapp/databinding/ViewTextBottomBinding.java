@@ -125,7 +125,7 @@ return ((ViewTextBottomBinding)localIncrementalChange.access$dispatch("inflate.(
 }
 // DataBindingUtil does the inflating and creates the binding. With attachToRoot true the view is
 // added to root.
-return (ViewTextBottomBinding)android.databinding.DataBindingUtil.<ViewTextBottomBinding>inflate(inflater, R.layout.view_text_bottom, 
+return android.databinding.DataBindingUtil.<ViewTextBottomBinding>inflate(inflater, R.layout.view_text_bottom, 
                 root, attachToRoot, bindingComponent);
     }
     public static ViewTextBottomBinding inflate(android.view.LayoutInflater inflater) {

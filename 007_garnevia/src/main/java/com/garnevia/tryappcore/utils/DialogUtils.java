@@ -30,7 +30,7 @@ public class DialogUtils {
 	public static Dialog createProgressDialog(Context context) {
 		IncrementalChange change = $change;
 		// The single-argument form always makes the dialog cancelable.
-		return (Dialog) (change != null
+		return (change != null
 				? (Dialog) change.access$dispatch(
 						"createProgressDialog.(Landroid/content/Context;)Landroid/app/Dialog;",
 						new Object[] { context })
@@ -61,7 +61,7 @@ public class DialogUtils {
 	 */
 	public static Dialog showCommonDialog(Context context, String content, DialogInterface.OnClickListener ButtonClick) {
 		IncrementalChange change = $change;
-		return (Dialog) (change != null ? (Dialog) change.access$dispatch(
+		return (change != null ? (Dialog) change.access$dispatch(
 				"showCommonDialog.(Landroid/content/Context;Ljava/lang/String;Landroid/content/DialogInterface$OnClickListener;)Landroid/app/Dialog;",
 				new Object[] { context, content, ButtonClick })
 				: new AlertDialog.Builder(context).setMessage(content)
@@ -74,7 +74,7 @@ public class DialogUtils {
 	 */
 	public static Dialog showConfirmDialog(Context context, String content, DialogInterface.OnClickListener ButtonClick) {
 		IncrementalChange change = $change;
-		return (Dialog) (change != null ? (Dialog) change.access$dispatch(
+		return (change != null ? (Dialog) change.access$dispatch(
 				"showConfirmDialog.(Landroid/content/Context;Ljava/lang/String;Landroid/content/DialogInterface$OnClickListener;)Landroid/app/Dialog;",
 				new Object[] { context, content, ButtonClick })
 				: new AlertDialog.Builder(context).setMessage(content)

@@ -27,7 +27,7 @@ public class TUtil {
         try {
             // An out-of-range i throws ArrayIndexOutOfBoundsException, and an exception thrown by
             // the constructor itself propagates.
-            return (T) ((Class) ((ParameterizedType) (ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[i]).newInstance();
+            return (T) ((Class) ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[i]).newInstance();
         } catch (InstantiationException e) {
             e.printStackTrace();
             return null;

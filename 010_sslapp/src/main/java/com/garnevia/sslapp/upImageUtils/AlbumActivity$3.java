@@ -47,7 +47,7 @@ implements AlbumGridViewAdapter.OnItemClickListener {
                 toggleButton.setChecked(false);
                 button.setBackgroundResource(R.drawable.photo_unselect);
                 // The toast appears only when access$600 returns false for the clicked item.
-                if (!AlbumActivity.access$600(this.this$0, (ImageItem)AlbumActivity.access$500(this.this$0).get(position))) {
+                if (!AlbumActivity.access$600(this.this$0, AlbumActivity.access$500(this.this$0).get(position))) {
                     Toast.makeText(this.this$0, R.string.only_choose_num, 0).show();
                 }
                 return;
@@ -55,7 +55,7 @@ implements AlbumGridViewAdapter.OnItemClickListener {
         } else if (Bimp.tempSelectBitmapInfo != null && Bimp.tempSelectBitmapInfo.size() >= PublicWay.num) {
             toggleButton.setChecked(false);
             button.setBackgroundResource(R.drawable.photo_unselect);
-            if (!AlbumActivity.access$600(this.this$0, (ImageItem)AlbumActivity.access$500(this.this$0).get(position))) {
+            if (!AlbumActivity.access$600(this.this$0, AlbumActivity.access$500(this.this$0).get(position))) {
                 Toast.makeText(this.this$0, R.string.only_choose_num, 0).show();
             }
             return;

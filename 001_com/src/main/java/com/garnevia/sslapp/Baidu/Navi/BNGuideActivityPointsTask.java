@@ -52,7 +52,7 @@ public class BNGuideActivityPointsTask implements Runnable {
         }
         // The request runs on the io scheduler, and both handlers run on the Android main thread.
         // Unsubscription work is also kept on io.
-        Observable<BuryPointResult> observable = ((ApiService) RxService.createApi(ApiService.class, Constans.BaseUrl)).getPoints(0.0d, 0.0d).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
+        Observable<BuryPointResult> observable = RxService.createApi(ApiService.class, Constans.BaseUrl).getPoints(0.0d, 0.0d).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
         // Both actions hold this task, and through this$0 the activity, until the observable
         // finishes. The returned Subscription is not kept, so nothing here cancels the request.
         observable.subscribe(new BNGuideActivityPointsSuccessAction(this), new BNGuideActivityPointsErrorAction(this));

@@ -149,7 +149,7 @@ public class ChangPwdActivityModel
       return;
     }
     ShowProgress.showProgressDialog("正在修改中...", this.mActivity);
-    Observable<Result> observable = ((ApiService)RxService.createApi(ApiService.class, Constans.BaseUrl)).changPwd(this.encryptedUsername, this.signKey, oldPwd, newPwd).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
+    Observable<Result> observable = RxService.createApi(ApiService.class, Constans.BaseUrl).changPwd(this.encryptedUsername, this.signKey, oldPwd, newPwd).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).unsubscribeOn(Schedulers.io());
     observable.subscribe(new ChangPwdActivityModel$1(this, newPwd), new ChangPwdActivityModel$2(this));
   }
 
