@@ -24,27 +24,27 @@ public class SnackbarUtil {
     }
 
     /**
-     * Duration 0 is Snackbar.LENGTH_LONG. Snackbar.make throws IllegalArgumentException when no
-     * suitable parent layout can be found from view.
+     * Snackbar.make throws IllegalArgumentException when no suitable parent layout can be found
+     * from view.
      */
     public static void show(View view, String msg) {
         IncrementalChange $change = SnackbarUtil.$change;
         if ($change != null) {
             $change.access$dispatch("show.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{view, msg});
         } else {
-            Snackbar.make(view, msg, 0).show();
+            Snackbar.make(view, msg, Snackbar.LENGTH_LONG).show();
         }
     }
 
     /**
-     * Duration -1 is Snackbar.LENGTH_SHORT; the same parent rule as show applies.
+     * The same parent rule as show applies.
      */
     public static void showShort(View view, String msg) {
         IncrementalChange $change = SnackbarUtil.$change;
         if ($change != null) {
             $change.access$dispatch("showShort.(Landroid/view/View;Ljava/lang/String;)V", new Object[]{view, msg});
         } else {
-            Snackbar.make(view, msg, -1).show();
+            Snackbar.make(view, msg, Snackbar.LENGTH_SHORT).show();
         }
     }
 

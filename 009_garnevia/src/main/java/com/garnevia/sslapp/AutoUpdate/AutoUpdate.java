@@ -232,7 +232,7 @@ public class AutoUpdate {
                 mActivity.startActivity(install);
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showToast(mActivity, "没有找到打开此类文件的程序", 0);
+                ToastUtils.showToast(mActivity, "没有找到打开此类文件的程序", Toast.LENGTH_SHORT);
             }
             // The status is reset whether or not an installer was found, so a new Update call is
             // not blocked.

@@ -48,7 +48,7 @@ implements AlbumGridViewAdapter.OnItemClickListener {
                 button.setBackgroundResource(R.drawable.photo_unselect);
                 // The toast appears only when access$600 returns false for the clicked item.
                 if (!AlbumActivity.access$600(this.this$0, AlbumActivity.access$500(this.this$0).get(position))) {
-                    Toast.makeText(this.this$0, R.string.only_choose_num, 0).show();
+                    Toast.makeText(this.this$0, R.string.only_choose_num, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -56,7 +56,7 @@ implements AlbumGridViewAdapter.OnItemClickListener {
             toggleButton.setChecked(false);
             button.setBackgroundResource(R.drawable.photo_unselect);
             if (!AlbumActivity.access$600(this.this$0, AlbumActivity.access$500(this.this$0).get(position))) {
-                Toast.makeText(this.this$0, R.string.only_choose_num, 0).show();
+                Toast.makeText(this.this$0, R.string.only_choose_num, Toast.LENGTH_SHORT).show();
             }
             return;
         }

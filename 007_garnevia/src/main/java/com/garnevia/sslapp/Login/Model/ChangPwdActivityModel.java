@@ -145,7 +145,7 @@ public class ChangPwdActivityModel
     boolean isConnect = NetUtils.isConnected(this.mActivity);
     if (!isConnect)
     {
-      Toast.makeText(this.mActivity, 2131230791, 0).show();
+      Toast.makeText(this.mActivity, 2131230791, Toast.LENGTH_SHORT).show();
       return;
     }
     ShowProgress.showProgressDialog("正在修改中...", this.mActivity);
