@@ -1,6 +1,7 @@
 package cn.telbevel.tourist;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -30,9 +31,11 @@ public class MainActivity$1 implements Runnable {
         if (change != null) {
             change.access$dispatch("run.()V", new Object[]{this});
         } else {
-            // The flag value 4871 is passed through unchanged; the view comes from the outer
-            // activity via access$000 and must be non-null or run() throws.
-            MainActivity.access$000(this.this$0).setSystemUiVisibility(4871);
+            // The view comes from the outer activity via access$000 and must be non-null or run()
+            // throws.
+            MainActivity.access$000(this.this$0).setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 

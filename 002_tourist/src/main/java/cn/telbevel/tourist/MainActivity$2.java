@@ -1,6 +1,7 @@
 package cn.telbevel.tourist;
 
 import android.support.v7.app.ActionBar;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -39,8 +40,8 @@ public class MainActivity$2 implements Runnable {
                 actionBar.show();
             }
 
-            // 0 is View.VISIBLE. This step runs whether or not an action bar was found.
-            MainActivity.access$100(this.this$0).setVisibility(0);
+            // This step runs whether or not an action bar was found.
+            MainActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         }
     }
 

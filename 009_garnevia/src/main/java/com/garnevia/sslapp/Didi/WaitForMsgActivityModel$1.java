@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Printer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -45,8 +46,7 @@ public class WaitForMsgActivityModel$1 extends Handler {
             WaitForMsgActivityModel.access$100(this$0);
         } else if (i != 2) {
         } else {
-            // 0 is View.VISIBLE.
-            WaitForMsgActivityModel.access$200(this$0).impatient.setVisibility(0);
+            WaitForMsgActivityModel.access$200(this$0).impatient.setVisibility(View.VISIBLE);
         }
     }
 
