@@ -51,9 +51,8 @@ public class AutoUpdate$3 extends BroadcastReceiver {
             incrementalChange.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
-        // This is DownloadManager.EXTRA_DOWNLOAD_ID. A missing extra gives -1, which matches only
-        // if the stored id is also -1.
-        long completeDownLoadId = intent.getLongExtra("extra_download_id", -1);
+        // A missing extra gives -1, which matches only if the stored id is also -1.
+        long completeDownLoadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
         // The broadcast arrives for every finished download, and any other id is ignored.
         if (AutoUpdate.access$000(this.this$0) == completeDownLoadId) {
             // The status is queried by the stored id, because the broadcast itself does not say
@@ -62,14 +61,11 @@ public class AutoUpdate$3 extends BroadcastReceiver {
             // An empty cursor, for example when the entry is already gone, skips status handling,
             // but the cursor is still closed.
             if (cursor.moveToFirst()) {
-                // The "status" column is DownloadManager.COLUMN_STATUS.
-                switch (cursor.getInt(cursor.getColumnIndex("status"))) {
-                    case 8:
-                        // DownloadManager.STATUS_SUCCESSFUL
+                switch (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                    case DownloadManager.STATUS_SUCCESSFUL:
                         AutoUpdate.access$200(this.this$0);
                         break;
-                    case 16:
-                        // DownloadManager.STATUS_FAILED
+                    case DownloadManager.STATUS_FAILED:
                         AutoUpdate.access$302(this.this$0, this.this$0.UnKnow);
                         // DownloadManager.remove deletes the failed download entry together with
                         // any partial file.
