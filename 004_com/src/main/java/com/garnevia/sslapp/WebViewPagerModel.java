@@ -239,7 +239,7 @@ public class WebViewPagerModel {
      * @param intent
      */
     public void OnActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 13 && resultCode == -1) {
+        if (requestCode == 13 && resultCode == Activity.RESULT_OK) {
             try{
                 new UploadImaUtils();
                 if(photo_Ima!=null){
@@ -248,7 +248,7 @@ public class WebViewPagerModel {
             }catch (Exception e){
                 e.printStackTrace();
             }
-        } else if (requestCode == 15 && resultCode == -1) {
+        } else if (requestCode == 15 && resultCode == Activity.RESULT_OK) {
             try{
                 Uri uri = intent.getData();
                 Cursor cursor = mActivity.getContentResolver().query(uri, null, null, null, null);
@@ -266,7 +266,7 @@ public class WebViewPagerModel {
             }catch (Exception e){
                 e.printStackTrace();
             }
-        }else if(requestCode==17&&resultCode==-1) {
+        }else if(requestCode==17&&resultCode==Activity.RESULT_OK) {
             //分享回调，重新加载页面
             String sharepage = (String) SharedPreferencesUtils.getParam(mActivity, "shareUrl", "");
             loadUrl(sharepage);

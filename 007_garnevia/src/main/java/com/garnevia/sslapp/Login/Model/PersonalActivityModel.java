@@ -235,7 +235,7 @@ public class PersonalActivityModel implements CoreBaseModel {
 
     }
     public void OnActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 13 && resultCode == -1) {
+        if (requestCode == 13 && resultCode == Activity.RESULT_OK) {
             try {
                 UploadImaUtils uploadImaUtils = new UploadImaUtils();//压缩图片类
                 if (photo_Ima != null) {
@@ -248,7 +248,7 @@ public class PersonalActivityModel implements CoreBaseModel {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 15 && resultCode == -1) {
+        } else if (requestCode == 15 && resultCode == Activity.RESULT_OK) {
             Uri uri = data.getData();
             String path = null;
             Cursor cursor = mActivity.getContentResolver().query(uri, null, null, null, null);
@@ -267,7 +267,7 @@ public class PersonalActivityModel implements CoreBaseModel {
 
         }
         //裁剪返回
-        else if (requestCode == 18 && resultCode == -1) {
+        else if (requestCode == 18 && resultCode == Activity.RESULT_OK) {
             File image = new File(imageUri.getEncodedPath());
             Log.e(Constans.LogTag, "裁剪头像");
             image.exists();
