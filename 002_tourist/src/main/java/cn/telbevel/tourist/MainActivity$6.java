@@ -33,18 +33,17 @@ public class MainActivity$6 implements View.OnTouchListener {  // cn.telbevel.to
             // When patched, the patched code alone decides whether the touch is consumed.
             return ((Boolean)change.access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, event})).booleanValue();
         } else {
-            // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Other values, such as moves and cancel,
-            // skip the focus handling.
+            // Other actions, such as moves and cancel, skip the focus handling.
             switch(event.getAction()) {
-                case 0:
-                case 1:
+                case MotionEvent.ACTION_DOWN:
+                case MotionEvent.ACTION_UP:
                     // Focus is requested only when missing, so a down followed by an up does not
                     // request it twice.
                     if(!view.hasFocus()) {
                         view.requestFocus();
                     }
 
-                // Cases 0 and 1 fall through to here on purpose. Every path returns false, so the
+                // Both cases fall through to here on purpose. Every path returns false, so the
                 // touch is never consumed and the view still gets its normal touch handling after
                 // focus is taken.
                 default:

@@ -257,7 +257,7 @@ public class MainActivityModel  implements CoreBaseModel {
 
     private boolean isDiDi;
     /**
-     * Action is the MotionEvent action: 0 down, 1 up, 3 cancel. On page 1, with the DiDi model at
+     * Action is the MotionEvent action (down, up or cancel). On page 1, with the DiDi model at
      * index 1 and CanRecord set, down starts a recording and any other action stops it. On other
      * pages, only up switches to page 1 and shows the talk button.
      */
@@ -266,7 +266,7 @@ public class MainActivityModel  implements CoreBaseModel {
             //点击开车的按钮时
             if (fragment.getModel().getIndex()==1){
                 if (CanRecord){
-                    if (Action==0){
+                    if (Action==MotionEvent.ACTION_DOWN){
                         //准备权限开始录音
                         PrepareAudio();
                         if (ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED){
@@ -302,7 +302,7 @@ public class MainActivityModel  implements CoreBaseModel {
 
             }
         }else{
-            if (Action==1){
+            if (Action==MotionEvent.ACTION_UP){
                 selectOne(1);
                 DiDiTalk.setVisibility(View.VISIBLE);
                 DiDi.setVisibility(View.GONE);

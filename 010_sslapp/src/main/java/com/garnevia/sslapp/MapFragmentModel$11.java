@@ -1,6 +1,7 @@
 package com.garnevia.sslapp;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -36,7 +37,7 @@ public class MapFragmentModel$11 implements TextView.OnEditorActionListener {
             // On the patched path the boxed result becomes the return value through the final
             // return.
             flag = (Boolean) change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event});
-        } else if (actionId == 3) { // IME search action
+        } else if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // After trimming, input made only of whitespace reaches the emptiness check as an
             // empty string.
             String text = v.getText().toString().trim();
