@@ -1296,7 +1296,7 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
         // Runtime permission requests are only made on API 23 and above; below that, the result of
         // the manifest check is kept as is.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!RECORD_AUDIOPermission) {//权限没有申请,先申请权限吧。
                 requestAudioPermission();
             }

@@ -425,7 +425,7 @@ public class WebViewPagerModel {
          */
         @JavascriptInterface
         public String openScan(String hallId) {
-            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
                 ActivityCompat.requestPermissions(mActivity,new String[]{Manifest.permission.CAMERA},codescan);
             }
             return hallId;

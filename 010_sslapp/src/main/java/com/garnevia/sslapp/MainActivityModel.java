@@ -350,12 +350,12 @@ public class MainActivityModel implements CoreBaseModel {
                 Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
         // Runtime permission requests exist only from API 23. The result arrives in
         // onRequestPermissionsResult under REQUEST_PERMISSION.
-        if (Build.VERSION.SDK_INT >= 23 && !record_audio) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !record_audio) {
             requestAudioPermission();
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void requestAudioPermission() {
         ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_PERMISSION);
     }

@@ -219,7 +219,7 @@ public class AutoUpdate {
             install.setAction(Intent.ACTION_VIEW);
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            if (Build.VERSION.SDK_INT >= 24) {//判断版本是否在7.0以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判断版本是否在7.0以上
 
                 Uri apkUri = FileProvider.getUriForFile(mActivity, "com.garnevia.sslapp.fileProvider", apk);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
