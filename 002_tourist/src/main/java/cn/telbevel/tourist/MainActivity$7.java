@@ -48,7 +48,7 @@ public class MainActivity$7 extends BridgeWebViewClient {
         if (url.startsWith("tel:"))
         {
             //表明拨打电话
-            Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse(url));
+            Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
             this$0.startActivity(dialIntent);
             // Result stays true, so the tel: URL is never loaded into the page; the dialer is only
             // asked to show the number.
@@ -60,7 +60,7 @@ public class MainActivity$7 extends BridgeWebViewClient {
             // http or https link leaves the app.
             result = false;
         }else if (URLUtil.isNetworkUrl(url)) {
-            this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }else {
             // Any other scheme goes to the bridge client's own handling.
             result = super.shouldOverrideUrlLoading(view, url);

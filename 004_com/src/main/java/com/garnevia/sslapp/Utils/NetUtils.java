@@ -56,7 +56,7 @@ public class NetUtils {
         Intent mIntent = new Intent("/");
         ComponentName comp = new ComponentName("com.android.settings", "com.android.settings.WirelessSettings");
         mIntent.setComponent(comp);
-        mIntent.setAction("android.intent.action.VIEW");
+        mIntent.setAction(Intent.ACTION_VIEW);
         // The result arrives in the activity's onActivityResult under requestCode.
         activity.startActivityForResult(mIntent,requestCode);
     }

@@ -93,7 +93,7 @@ public class NetUtils {
             ComponentName cm = new ComponentName("com.android.settings", "com.android.settings.WirelessSettings");
             intent.setComponent(cm);
             // Replaces the action passed to the constructor, so the intent carries VIEW.
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             // The outcome arrives in this activity's onActivityResult under requestCode.
             activity.startActivityForResult(intent, requestCode);
         }
