@@ -1,5 +1,6 @@
 package cn.telbevel.tourist;
 
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,7 +58,7 @@ public class MainActivity$17 extends Handler {
                     if(this.lastSoundPool != null) {
                         this.lastSoundPool.release();
                     }
-                    SoundPool soundPool = new SoundPool(10, 1, 5);
+                    SoundPool soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
                     this.lastSoundPool = soundPool;
                     // Loading is asynchronous, so the sample is played once it is ready
                     soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {

@@ -25,7 +25,7 @@ public class SharedPreferencesUtils {
             return incrementalChange.access$dispatch("getParam.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{context, key, object});
         }
         String simpleName = object.getClass().getSimpleName();
-        SharedPreferences sharedPreferences = context.getSharedPreferences(FILE_NAME, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         if ("String".equals(simpleName)) {
             return sharedPreferences.getString(key, (String) object);
         }
@@ -48,7 +48,7 @@ public class SharedPreferencesUtils {
             return;
         }
         String simpleName = object.getClass().getSimpleName();
-        SharedPreferences sharedPreferences = context.getSharedPreferences(FILE_NAME, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         if ("String".equals(simpleName)) {
             edit.putString(key, (String) object);

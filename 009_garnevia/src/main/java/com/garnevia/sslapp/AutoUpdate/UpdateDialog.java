@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public class UpdateDialog {
         this.dialog = new Dialog(this.activity);
         LayoutInflater inflater = this.activity.getLayoutInflater();
         View contentView = inflater.inflate(2130968705, (ViewGroup) null);
-        this.dialog.requestWindowFeature(1);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(contentView);
         this.dialog.getWindow().setBackgroundDrawable(new BitmapDrawable());
         Button update = (Button) contentView.findViewById(2131624465);
