@@ -1375,8 +1375,6 @@ public class MapFragmentModel extends DefaultBaseModel implements View.OnClickLi
 
         } else {
             didiSay.setEnabled(false);
-            boolean z = mp3.exists();
-            z = mp3.isFile();
             long l = mp3.length();
             Log.e(Constans.LogTag, "音频长度" + l);
 

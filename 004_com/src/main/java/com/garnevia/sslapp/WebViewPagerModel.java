@@ -255,8 +255,6 @@ public class WebViewPagerModel {
                 if (cursor != null && cursor.moveToFirst()) {
                     String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                     File image = new File(path);
-                    image.exists();
-                    image.isFile();
                     if (image.exists() && image.isFile()) {
                         //压缩图片
                         Luban.compress(mActivity, image).putGear(3).asObservable().subscribe(new WebViewPagerModel$8(this), new WebViewPagerModel$9(this));

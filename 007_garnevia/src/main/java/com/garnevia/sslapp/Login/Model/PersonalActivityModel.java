@@ -270,8 +270,6 @@ public class PersonalActivityModel implements CoreBaseModel {
         else if (requestCode == 18 && resultCode == Activity.RESULT_OK) {
             File image = new File(imageUri.getEncodedPath());
             Log.e(Constans.LogTag, "裁剪头像");
-            image.exists();
-            image.isFile();
             if (!image.exists() || !image.isFile()) {
 
             } else {
