@@ -8,8 +8,6 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,26 +33,6 @@ public class MainActivity$15 implements AMapLocationListener{
         if (amapLocation != null) {
             // Only error code 0 goes on; any other code is just logged and the page gets nothing.
             if (amapLocation.getErrorCode() == 0) {
-                amapLocation.getLocationType();
-                amapLocation.getLatitude();
-                amapLocation.getLongitude();
-                amapLocation.getAccuracy();
-
-                SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                java.util.Date date = new Date(amapLocation.getTime());
-                df.format(date);
-
-                amapLocation.getAddress();
-                amapLocation.getCountry();
-                amapLocation.getProvince();
-                amapLocation.getCity();
-                amapLocation.getDistrict();
-                amapLocation.getStreet();
-                amapLocation.getStreetNum();
-                amapLocation.getCityCode();
-                amapLocation.getAdCode();
-
-
                 String address = amapLocation.getAddress();
                 String province = amapLocation.getProvince();
                 String city = amapLocation.getCity();

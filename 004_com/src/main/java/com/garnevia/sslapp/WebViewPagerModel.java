@@ -41,7 +41,6 @@ import com.garnevia.sslapp.Utils.LocationUtils;
 import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.Utils.StringUtils;
-import com.garnevia.sslapp.Utils.UploadImaUtils;
 import com.garnevia.sslapp.databinding.FragmentMainBinding;
 import com.garnevia.sslapp.share.ShareActivity;
 import com.garnevia.tryappcore.AppManager;
@@ -241,7 +240,6 @@ public class WebViewPagerModel {
     public void OnActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == 13 && resultCode == Activity.RESULT_OK) {
             try{
-                new UploadImaUtils();
                 if(photo_Ima!=null){
                     Luban.compress(mActivity, this.photo_Ima).putGear(3).asObservable().subscribe(new WebViewPagerModel$6(this), new WebViewPagerModel$7(this));
                 }

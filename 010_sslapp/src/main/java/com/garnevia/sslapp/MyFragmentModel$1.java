@@ -53,7 +53,6 @@ public class MyFragmentModel$1 extends Handler {
                 Personalresult personalresult = (Personalresult) message.obj;
                 String imgpath = personalresult.getResult().getImgpath();
                 String nickname = personalresult.getResult().getNickname();
-                personalresult.getResult().getUsername();
                 try {
                     // The avatar URL is written to "headerImg" in both branches. When the URL is
                     // null or empty, "" is stored, so no earlier avatar survives in preferences.

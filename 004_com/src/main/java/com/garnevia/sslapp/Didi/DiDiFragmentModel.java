@@ -351,7 +351,6 @@ public class DiDiFragmentModel extends DefaultBaseModel implements View.OnClickL
         boolean isLogin = true;
         if (StringUtils.TextIsEmpty(username)) {//未登录
             isLogin = false;
-            AppManager.getAppManager();
             AppManager.setTaskStatus(true);
             Intent go2 = new Intent(mActivity, InputPhoneActivity.class);
             mActivity.startActivity(go2);

@@ -170,7 +170,6 @@ public class SendTextModel extends DefaultBaseModel implements View.OnClickListe
         boolean islogin = false;
         // An empty username opens InputPhoneActivity and returns false, so nothing is posted.
         if (StringUtils.TextIsEmpty(username)) {
-            AppManager.getAppManager();
             AppManager.setTaskStatus(true);
             Intent go2 = new Intent(mActivity, InputPhoneActivity.class);
             mActivity.startActivity(go2);
