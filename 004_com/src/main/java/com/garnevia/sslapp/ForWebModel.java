@@ -468,8 +468,7 @@ public class ForWebModel extends DefaultBaseModel {
          */
         @JavascriptInterface
         public boolean checkNetWork() {
-            boolean status = false;
-            status = NetUtils.isConnected(mActivity);
+            boolean status = NetUtils.isConnected(mActivity);
             return status;
         }
 

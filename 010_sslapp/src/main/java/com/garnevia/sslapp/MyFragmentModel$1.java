@@ -35,7 +35,6 @@ public class MyFragmentModel$1 extends Handler {
     public final MyFragmentModel this$0;
 
     public void handleMessage(Message message) {
-        String str;
         // When a replacement implementation has been installed in $change, the call is forwarded
         // to it and the body below is skipped. The field is read once into a local so the null
         // check and the call see the same value.
@@ -82,8 +81,7 @@ public class MyFragmentModel$1 extends Handler {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    str = "这里有可能会因为acitivity已经退出销毁。而导致崩溃.";
-                    Log.e(Constans.LogTag, str);
+                    Log.e(Constans.LogTag, "这里有可能会因为acitivity已经退出销毁。而导致崩溃.");
                     return;
                 }
             default:

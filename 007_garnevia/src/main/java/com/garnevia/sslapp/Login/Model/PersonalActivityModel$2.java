@@ -77,7 +77,6 @@ public class PersonalActivityModel$2 implements Action1<Result> {
     @Override
     public void call(Result result) {
         IncrementalChange incrementalChange = $change;
-        String str;
         if (incrementalChange != null) {
             // With a patch loaded, the whole call goes to the patch and the code below never runs.
             incrementalChange.access$dispatch("call.(Lcom/garnevia/sslapp/Bean/Result;)V", new Object[]{this, result});
@@ -89,12 +88,10 @@ public class PersonalActivityModel$2 implements Action1<Result> {
         // This is an exact, case-sensitive match, so every other type value ends in the toast
         // below.
         if (result.getMessage().getType().equals("success")) {
-            str = "password";
             // Both stored credentials are overwritten with empty strings before the login screen
             // is started.
-            SharedPreferencesUtils.setParam(PersonalActivityModel.access$100(this.this$0), str, "");
-            str = "username";
-            SharedPreferencesUtils.setParam(PersonalActivityModel.access$100(this.this$0), str, "");
+            SharedPreferencesUtils.setParam(PersonalActivityModel.access$100(this.this$0), "password", "");
+            SharedPreferencesUtils.setParam(PersonalActivityModel.access$100(this.this$0), "username", "");
             MobclickAgent.onProfileSignOff();
             // The same object from access$100 is the context for the Intent, the starter, and the
             // screen finished next. The login screen is started before this one finishes.
