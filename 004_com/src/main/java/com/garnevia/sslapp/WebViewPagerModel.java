@@ -41,7 +41,6 @@ import com.garnevia.sslapp.Utils.LocationUtils;
 import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.Utils.StringUtils;
-import com.garnevia.sslapp.Utils.UploadImaUtils;
 import com.garnevia.sslapp.databinding.FragmentMainBinding;
 import com.garnevia.sslapp.share.ShareActivity;
 import com.garnevia.tryappcore.AppManager;
@@ -239,24 +238,21 @@ public class WebViewPagerModel {
      * @param intent
      */
     public void OnActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 13 && resultCode == -1) {
+        if (requestCode == 13 && resultCode == Activity.RESULT_OK) {
             try{
-                new UploadImaUtils();
                 if(photo_Ima!=null){
                     Luban.compress(mActivity, this.photo_Ima).putGear(3).asObservable().subscribe(new WebViewPagerModel$6(this), new WebViewPagerModel$7(this));
                 }
             }catch (Exception e){
                 e.printStackTrace();
             }
-        } else if (requestCode == 15 && resultCode == -1) {
+        } else if (requestCode == 15 && resultCode == Activity.RESULT_OK) {
             try{
                 Uri uri = intent.getData();
                 Cursor cursor = mActivity.getContentResolver().query(uri, null, null, null, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                     File image = new File(path);
-                    image.exists();
-                    image.isFile();
                     if (image.exists() && image.isFile()) {
                         //压缩图片
                         Luban.compress(mActivity, image).putGear(3).asObservable().subscribe(new WebViewPagerModel$8(this), new WebViewPagerModel$9(this));
@@ -266,7 +262,7 @@ public class WebViewPagerModel {
             }catch (Exception e){
                 e.printStackTrace();
             }
-        }else if(requestCode==17&&resultCode==-1) {
+        }else if(requestCode==17&&resultCode==Activity.RESULT_OK) {
             //分享回调，重新加载页面
             String sharepage = (String) SharedPreferencesUtils.getParam(mActivity, "shareUrl", "");
             loadUrl(sharepage);
@@ -425,7 +421,7 @@ public class WebViewPagerModel {
          */
         @JavascriptInterface
         public String openScan(String hallId) {
-            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA)!= PackageManager.PERMISSION_GRANTED){
                 ActivityCompat.requestPermissions(mActivity,new String[]{Manifest.permission.CAMERA},codescan);
             }
             return hallId;

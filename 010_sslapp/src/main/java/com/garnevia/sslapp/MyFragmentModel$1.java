@@ -35,7 +35,6 @@ public class MyFragmentModel$1 extends Handler {
     public final MyFragmentModel this$0;
 
     public void handleMessage(Message message) {
-        String str;
         // When a replacement implementation has been installed in $change, the call is forwarded
         // to it and the body below is skipped. The field is read once into a local so the null
         // check and the call see the same value.
@@ -53,7 +52,6 @@ public class MyFragmentModel$1 extends Handler {
                 Personalresult personalresult = (Personalresult) message.obj;
                 String imgpath = personalresult.getResult().getImgpath();
                 String nickname = personalresult.getResult().getNickname();
-                personalresult.getResult().getUsername();
                 try {
                     // The avatar URL is written to "headerImg" in both branches. When the URL is
                     // null or empty, "" is stored, so no earlier avatar survives in preferences.
@@ -62,7 +60,7 @@ public class MyFragmentModel$1 extends Handler {
                         // The drawable tx is shown while the remote image loads. Both branches
                         // apply the same circular transform, so the avatar looks the same with or
                         // without a URL.
-                        Glide.with(MyFragmentModel.access$000(this.this$0)).load(imgpath).placeholder((int) R.drawable.tx).transform(new GlideCircleTransform(MyFragmentModel.access$200(this.this$0))).into(MyFragmentModel.access$100(this.this$0));
+                        Glide.with(MyFragmentModel.access$000(this.this$0)).load(imgpath).placeholder(R.drawable.tx).transform(new GlideCircleTransform(MyFragmentModel.access$200(this.this$0))).into(MyFragmentModel.access$100(this.this$0));
                     } else {
                         SharedPreferencesUtils.setParam(MyFragmentModel.access$000(this.this$0), "headerImg", "");
                         // With no URL, the local tx drawable is loaded as a resource id and gets
@@ -83,8 +81,7 @@ public class MyFragmentModel$1 extends Handler {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    str = "这里有可能会因为acitivity已经退出销毁。而导致崩溃.";
-                    Log.e(Constans.LogTag, str);
+                    Log.e(Constans.LogTag, "这里有可能会因为acitivity已经退出销毁。而导致崩溃.");
                     return;
                 }
             default:

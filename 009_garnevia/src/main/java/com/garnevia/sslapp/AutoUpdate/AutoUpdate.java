@@ -219,7 +219,7 @@ public class AutoUpdate {
             install.setAction(Intent.ACTION_VIEW);
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            if (Build.VERSION.SDK_INT >= 24) {//判断版本是否在7.0以上
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判断版本是否在7.0以上
 
                 Uri apkUri = FileProvider.getUriForFile(mActivity, "com.garnevia.sslapp.fileProvider", apk);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -232,7 +232,7 @@ public class AutoUpdate {
                 mActivity.startActivity(install);
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showToast(mActivity, "没有找到打开此类文件的程序", 0);
+                ToastUtils.showToast(mActivity, "没有找到打开此类文件的程序", Toast.LENGTH_SHORT);
             }
             // The status is reset whether or not an installer was found, so a new Update call is
             // not blocked.
