@@ -155,13 +155,27 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void updateTellsTheVersionAndDownloadsTheServersOne() throws Exception {
+    public void updateTellsTheVersionAndDownloadsOnlyANewerOne() throws Exception {
         MainActivity main = startMain();
         WebViewPagerModel.JsInteration android = bridge(homePage(main));
         waitFor(() -> MyApplication.getVersion().getId() == 1);
         assertEquals("1.4.1,false", android.isUpdate());
         android.update();
-        waitFor(() -> shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount() == 1);
+        waitFor(() -> "已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, shadowOf(main.getSystemService(DownloadManager.class)).getRequestCount());
+
+        Map<String, Object> version = LocalServer.get().versions.get(0);
+        version.put("appVersion", 43);
+        try {
+            MainActivity newer = startMain();
+            WebViewPagerModel.JsInteration page = bridge(homePage(newer));
+            waitFor(() -> MyApplication.getVersion().getAppVersion() == 43);
+            assertEquals("1.4.1,true", page.isUpdate());
+            page.update();
+            waitFor(() -> shadowOf(newer.getSystemService(DownloadManager.class)).getRequestCount() == 1);
+        } finally {
+            version.put("appVersion", 42);
+        }
     }
 
     @Test

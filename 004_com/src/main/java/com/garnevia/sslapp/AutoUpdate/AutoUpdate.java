@@ -128,9 +128,9 @@ public class AutoUpdate {
     {
         boolean isUPdate=false;
         int temp=Integer.valueOf(version_server);
-        // Equal versions also count as an update. For example, local 5 with server "5" returns
-        // true, while local 6 returns false.
-        if(version_local<=temp)
+        // Only a higher server version counts as an update. For example, local 5 with server "6"
+        // returns true, while server "5" returns false.
+        if(version_local<temp)
         {
             isUPdate=true;
         }

@@ -142,14 +142,14 @@ public class AutoUpdate {
     }
 
     /**
-     * Returns true when the server code is equal to or above the installed one. For example,
-     * installed 5 with server "5" gives true, and server "4" gives false. A non-numeric string
+     * Returns true when the server code is above the installed one. For example, installed 5
+     * with server "6" gives true, and server "5" gives false. A non-numeric string
      * throws NumberFormatException, which Update catches.
      */
     private boolean Compare(int oldcode, String NewCodeStr) {
         boolean r = false;
         int NewCode = Integer.valueOf(NewCodeStr);
-        if (oldcode <= NewCode) {
+        if (oldcode < NewCode) {
             r = true;
         }
         return r;
