@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.garnevia.sslapp.Login.API.ApiService;
 import com.garnevia.sslapp.Utils.Constans;
+import com.garnevia.sslapp.Utils.Des;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.tryappcore.data.net.RxService;
 
@@ -112,6 +113,6 @@ public final class AccountSupport {
         api.register(phone, LocalServer.get().accounts.code(phone), password, "游客", "").toBlocking().first();
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferencesUtils.setParam(app, "username", phone);
-        SharedPreferencesUtils.setParam(app, "password", password);
+        SharedPreferencesUtils.setParam(app, "password", Des.passwordHash(password));
     }
 }

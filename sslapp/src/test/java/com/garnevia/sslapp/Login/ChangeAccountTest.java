@@ -9,10 +9,12 @@ import static com.garnevia.sslapp.AccountSupport.tap;
 import static com.garnevia.sslapp.AccountSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.garnevia.server.BackendServer;
 import com.garnevia.sslapp.LocalServer;
 import com.garnevia.sslapp.R;
+import com.garnevia.sslapp.Utils.Des;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,7 @@ public class ChangeAccountTest {
         tap(screen, R.id.btn_pwd_sure);
         await(screen::isFinishing);
         assertEquals("newpwd11", server.accounts.users.get("13800000011").password);
-        assertEquals("newpwd11", pref("password"));
+        assertTrue(Des.passwordMatches("newpwd11", pref("password")));
     }
 
     @Test

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import com.garnevia.server.BackendServer;
 import com.garnevia.sslapp.LocalServer;
 import com.garnevia.sslapp.R;
+import com.garnevia.sslapp.Utils.Des;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +39,13 @@ public class LoginActivityTest {
         tap(register, R.id.btn_register);
         await(register::isFinishing);
         assertEquals(phone, pref("username"));
+        assertTrue(Des.passwordMatches("secret1", pref("password")));
 
         type(login, R.id.login_registe, phone);
         type(login, R.id.login_forgetcode, "secret1");
         tap(login, R.id.bt_login);
         await(login::isFinishing);
-        assertEquals("secret1", pref("password"));
+        assertTrue(Des.passwordMatches("secret1", pref("password")));
         assertTrue(server.accounts.users.get(phone).online);
     }
 
@@ -81,7 +83,7 @@ public class LoginActivityTest {
         tap(forget, R.id.btn_submit);
         await(forget::isFinishing);
         assertEquals("newpwd4", server.accounts.users.get("13800000004").password);
-        assertEquals("newpwd4", pref("password"));
+        assertTrue(Des.passwordMatches("newpwd4", pref("password")));
     }
 
     @Test

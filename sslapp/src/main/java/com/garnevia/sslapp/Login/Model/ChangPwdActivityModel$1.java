@@ -3,6 +3,7 @@ package com.garnevia.sslapp.Login.Model;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.garnevia.sslapp.Bean.Result;
+import com.garnevia.sslapp.Utils.Des;
 import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.View.ShowProgress;
@@ -67,7 +68,7 @@ public class ChangPwdActivityModel$1 implements Action1<Result> {
         LogUtil.e("result = " + result);
         String content = result.getMessage().getContent();
         if (result.getMessage().getType().equals("success")) {
-            SharedPreferencesUtils.setParam(ChangPwdActivityModel.access$000(this.model), "password", this.newPwd);
+            SharedPreferencesUtils.setParam(ChangPwdActivityModel.access$000(this.model), "password", Des.passwordHash(this.newPwd));
             ChangPwdActivityModel.access$000(this.model).finish();
             return;
         }

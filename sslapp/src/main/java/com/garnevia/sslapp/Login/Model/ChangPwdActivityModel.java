@@ -127,7 +127,7 @@ public class ChangPwdActivityModel
       ToastUtils.showToast(this.mActivity, "密码不能为空");
       return;
     }
-    if (!oldPwd.equals(password))
+    if (!Des.passwordMatches(oldPwd, password))
     {
       ToastUtils.showToast(this.mActivity, "原密码不正确");
       return;

@@ -3,6 +3,7 @@ package com.garnevia.sslapp.Login.Model;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.garnevia.sslapp.Bean.Result;
+import com.garnevia.sslapp.Utils.Des;
 import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.tryappcore.utils.ToastUtils;
@@ -37,7 +38,7 @@ public class ForgetPwdActivityModel$3 implements Action1<Result> {
             LogUtil.e("result = " + result);
             String info = result.getMessage().getContent();
             if (result.getMessage().getType().equals("success")) {
-                SharedPreferencesUtils.setParam(ForgetPwdActivityModel.access$000(this.this$0), "password", this.val$rpwd);
+                SharedPreferencesUtils.setParam(ForgetPwdActivityModel.access$000(this.this$0), "password", Des.passwordHash(this.val$rpwd));
                 ForgetPwdActivityModel.access$000(this.this$0).finish();
             } else {
                 ToastUtils.showToast(ForgetPwdActivityModel.access$000(this.this$0), info);

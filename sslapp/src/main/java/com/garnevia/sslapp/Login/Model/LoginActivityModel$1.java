@@ -2,6 +2,7 @@ package com.garnevia.sslapp.Login.Model;
 
 import com.umeng.analytics.MobclickAgent;
 import com.garnevia.sslapp.Bean.Result;
+import com.garnevia.sslapp.Utils.Des;
 import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.View.ShowProgress;
@@ -26,7 +27,7 @@ public class LoginActivityModel$1 implements Action1<Result> {
         LogUtil.e("result = " + result.toString());
         String content = result.getMessage().getContent();
         if (result.getMessage().getType().equals("success")) {
-                    SharedPreferencesUtils.setParam(this.this$0.mActivity, "password", this.val$pwd);
+                    SharedPreferencesUtils.setParam(this.this$0.mActivity, "password", Des.passwordHash(this.val$pwd));
                     SharedPreferencesUtils.setParam(this.this$0.mActivity, "username", this.val$username);
                     MobclickAgent.onProfileSignIn(this.val$username);
                     this.this$0.mActivity.finish();

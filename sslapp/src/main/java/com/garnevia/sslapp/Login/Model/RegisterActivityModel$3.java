@@ -3,6 +3,7 @@ package com.garnevia.sslapp.Login.Model;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.garnevia.sslapp.Bean.Result;
+import com.garnevia.sslapp.Utils.Des;
 import com.garnevia.sslapp.Utils.LogUtil;
 import com.garnevia.sslapp.Utils.SharedPreferencesUtils;
 import com.garnevia.sslapp.View.ShowProgress;
@@ -41,7 +42,7 @@ public class RegisterActivityModel$3 implements Action1<Result> {
         String msg = result.getMessage().getContent();
         if (result.getMessage().getType().equals("success")) {
             SharedPreferencesUtils.setParam(RegisterActivityModel.access$000(this.model), "username", RegisterActivityModel.access$100(this.model));
-            SharedPreferencesUtils.setParam(RegisterActivityModel.access$000(this.model), "password", this.pwd);
+            SharedPreferencesUtils.setParam(RegisterActivityModel.access$000(this.model), "password", Des.passwordHash(this.pwd));
             RegisterActivityModel.access$000(this.model).finish();
             return;
         }
