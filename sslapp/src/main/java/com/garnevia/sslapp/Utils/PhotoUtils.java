@@ -143,8 +143,8 @@ public class PhotoUtils {
                         uploadImageResult = gson.fromJson(tempLine, UploadImageResult.class);
                         if (uploadImageResult.getMessage().getType().equals("success")) {
                             String path = uploadImageResult.getUrl();
-                            // With index 1 the handler always gets what 202, success or not. Only
-                            // on success is obj the returned url.
+                            // With index 1 a success sends what 202 with the returned url as obj;
+                            // a failure sends what 201, as with any other index.
                             if (index == 1) {//交互逻辑
                                 Message msg = new Message();
                                 msg.obj = path;
@@ -159,8 +159,8 @@ public class PhotoUtils {
                         } else {
                             if (index == 1) {//交互逻辑
                                 Message msg = new Message();
-                                msg.obj = android.R.attr.path;
-                                msg.what = 202;
+                                msg.obj = uploadImageResult.getMessage().getContent();
+                                msg.what = 201;
                                 myhandle.sendMessage(msg);
                             } else {
                                 Message msg = new Message();
@@ -175,8 +175,8 @@ public class PhotoUtils {
             } else {
                 if (index == 1) {//交互逻辑
                     Message msg = new Message();
-                    msg.obj = android.R.attr.path;
-                    msg.what = 202;
+                    msg.obj = "图片上传失败!";
+                    msg.what = 201;
                     myhandle.sendMessage(msg);
                 } else {
                     Message msg = new Message();
@@ -189,27 +189,22 @@ public class PhotoUtils {
             post.abort();
         } catch (ClientProtocolException e) {
             e.printStackTrace();
-            sendUploadFailure(index, myhandle);
+            sendUploadFailure(myhandle);
         } catch (IOException e) {
             e.printStackTrace();
-            sendUploadFailure(index, myhandle);
+            sendUploadFailure(myhandle);
         } catch (Exception e) {
             e.printStackTrace();
-            sendUploadFailure(index, myhandle);
+            sendUploadFailure(myhandle);
         } finally {
             httpClient.getConnectionManager().shutdown();
         }
     }
 
-    private static void sendUploadFailure(int index, Handler myhandle) {
+    private static void sendUploadFailure(Handler myhandle) {
         Message msg = new Message();
-        if (index == 1) {//交互逻辑
-            msg.obj = android.R.attr.path;
-            msg.what = 202;
-        } else {
-            msg.obj = "图片上传失败!";
-            msg.what = 201;
-        }
+        msg.obj = "图片上传失败!";
+        msg.what = 201;
         myhandle.sendMessage(msg);
     }
 }
